@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ContentLambda  extends LambdaBase implements Callback2 {
+    public final Object[] args;
+    public final String title;
+    public final String subtitle;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer composerValue = (UiComposer) composer;
+        int changedValue = ((Number) changed).intValue();
+        Object key = ComposeMarkers.INVOCATION;
+        if ((changedValue & 0xb ^ 2) == 0 && composerValue.isSkipping()) {
+            composerValue.skipToGroupEnd();
+        } else {
+            composerValue.startReplaceableGroup(-3687241);
+            Object remembered = composerValue.rememberedValue();
+            int slotMarker = UiComposer.SLOT_MARKER;
+            if (remembered == UiComposer.Slots.EMPTY) {
+                remembered = StateFactory.mutableStateOfDefault(0, null, 2);
+                composerValue.updateRememberedValue(remembered);
+            }
+            composerValue.endReplaceableGroup();
+            MutableStateValue state = (MutableStateValue) remembered;
+            Scaffolds.scaffold(null, null, null, null, null, (Callback2) ComposeRuntime.composableLambda(composerValue, -819891175, true, new FloatingButtonContent(state, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Callback3) ComposeRuntime.composableLambda(composerValue, -819890235, true, new BodyContent(this.title, this.subtitle, this.args, state)), composerValue, 2293760, 12582912, 131039);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ContentLambda(Object[] args, String title, String subtitle) {
+        super(2);
+        this.args = args;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class DiceRollKt {
+    /**
+     * Draws a roll's header, the first roll, one line per reroll, the hit count and any glitch
+     * label. Each parameter has a 3-bit slot in changed and dirty (masks 14, 112, 896, 7168,
+     * 57344), and bit n of defaults asks for parameter n's default.
+     */
+    public static final void DiceRollResult(CheckResult<Integer> checkResult, Modifier modifier, int rollNumber, boolean sortDescending, boolean highlightGlitches, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(checkResult, "checkResult");
+        Composer restartComposer = composer.startRestartGroup(-1999104197);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.changed(checkResult) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.changed(rollNumber) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changed(sortDescending) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.changed(highlightGlitches) ? 16384 : 8192;
+        }
+        final int flags = dirty;
+        // Skips only when every slot reads unchanged (2 in its slot) and bit 0 is clear. The
+        // restart at 158 passes changed | 1, so a restart never skips here.
+        if (((flags & 46811) ^ 9362) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier = Modifier.Companion.INSTANCE;
+            }
+            if ((defaults & 4) != 0) {
+                // -1 means no roll number. Any negative value drops the " #" suffix at 91.
+                rollNumber = -1;
+            }
+            sortDescending = (defaults & 8) != 0 ? false : sortDescending;
+            highlightGlitches = (defaults & 16) != 0 ? false : highlightGlitches;
+            TextStyle headerStyle = new TextStyle(Color.DARK_GRAY, TextUnits.sp(14), FontWeight.MEDIUM, null, null, FontFamily.MONOSPACE, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104);
+            final Modifier contentModifier = modifier;
+            final int number = rollNumber;
+            final boolean sort = sortDescending;
+            final boolean highlight = highlightGlitches;
+            final class Content extends Lambda implements Function2 {
+                public Content() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    Composer contentComposer = (Composer) first;
+                    // Skips only when the group flags report unchanged and the composer allows
+                    // skipping.
+                    if ((((((Number) second).intValue() & 11) ^ 2) == 0) && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        Modifier columnModifier = Semantics.semantics(contentModifier, true, DiceRollSemanticsLambda.INSTANCE);
+                        CheckResult result = checkResult;
+                        contentComposer.startReplaceableGroup(-1113031299);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Companion.START, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089335);
+                        Density density = contentComposer.consume(CompositionLocals.DENSITY);
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocals.LAYOUT_DIRECTION);
+                        Function0<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        contentComposer.startNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(factory);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        contentComposer.disableReusing();
+                        Updater.set(contentComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                        Updater.set(contentComposer, density, UiNode.Companion.SET_DENSITY);
+                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(contentComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION, contentComposer, "composer", contentComposer);
+                        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693241);
+                        TextComponents.text(StringPlus.plus("ROLL", number < 0 ? "" : PrefixFormatter.format(" #", number)), null, 0L, 0L, null, null, null, 0L, TextDecoration.UNDERLINE,
+                                null, 0L, 0, false, 0, null,
+                                TextStyle.copyWithDefaults(contentComposer.consume(TextComponents.LOCAL_TEXT_STYLE), 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null,
+                                0L, null, null, null, null, 0L, null, 262135), contentComposer, 0, 64, 32510);
+                        // Expects rolls to hold at least one list. The first list is the initial
+                        // roll.
+                        TextComponents.text(InfixFormatter.format("Rolled ", ((List) Lists.first(result.rolls)).size(), " dice! Result:"), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64, 65534);
+                        // Moves dirty slots into buildDiceList's parameter layout. Sort moves from
+                        // bits 10-12 to 7-9 (>> 3 then mask 896), and highlight moves from bits
+                        // 13-15 to 10-12.
+                        int resultFlags = flags & 14;
+                        int shiftedFlags = flags >> 3;
+                        int sortFlags = shiftedFlags & 896;
+                        int highlightFlags = shiftedFlags & 7168;
+                        // 48 marks index 0 as static for this call. The reroll calls at 112 leave
+                        // it out because their index varies.
+                        TextComponents.annotatedText(DiceRollKt.buildDiceList(result, 0, sort, highlight, contentComposer, resultFlags | 48 | sortFlags | highlightFlags), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, null, null, null, contentComposer, 0, 64, 131070);
+                        contentComposer.startReplaceableGroup(-250924710);
+                        int size = result.rolls.size();
+                        // Lists after index 0 are rerolls, numbered from 1. With three lists this
+                        // prints rerolls #1 and #2.
+                        if (1 < size) {
+                            int reroll = 1;
+                            do {
+                                int next = reroll + 1;
+                                TextComponents.text("Rule of Six Rerolls #" + reroll + " (+" + ((List) result.rolls.get(reroll)).size() + " dice):",
+                                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                        contentComposer, 0, 64, 65534);
+                                TextComponents.annotatedText(DiceRollKt.buildDiceList(result, reroll, sort, highlight, contentComposer, resultFlags | sortFlags | highlightFlags), null, 0L, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, null, null, null, contentComposer, 0, 64, 131070);
+                                reroll = next;
+                            } while (reroll < size);
+                        }
+                        contentComposer.endReplaceableGroup();
+                        String hitsText = PrefixFormatter.format("Hits: ", result.hits);
+                        TextComponents.text(hitsText, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
+                                64, 65502);
+                        RollOutcome outcome = result.outcome;
+                        if (outcome == RollOutcome.FUMBLE) {
+                            contentComposer.startReplaceableGroup(-250923949);
+                            TextComponents.text("Glitch!", null, Color.YELLOW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    null, contentComposer, 6, 64, 65530);
+                            contentComposer.endReplaceableGroup();
+                        } else if (outcome == RollOutcome.CRITICALFUMBLE) {
+                            contentComposer.startReplaceableGroup(-250923805);
+                            TextComponents.text("Critical Glitch!", null, Color.RED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, null, contentComposer, 6, 64, 65530);
+                            contentComposer.endReplaceableGroup();
+                        } else {
+                            // An empty group keeps the group structure the same whichever outcome
+                            // branch runs.
+                            contentComposer.startReplaceableGroup(-250923723);
+                            contentComposer.endReplaceableGroup();
+                        }
+                        ColumnHelpers.endColumn(contentComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            TextComponents.provideTextStyle(headerStyle, (Function2) Composables.composableLambda(restartComposer, -819895928, true, new Content()), restartComposer, 48);
+        }
+        // A null scope means there is nothing to restart.
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier restartModifier = modifier;
+            final int restartRollNumber = rollNumber;
+            final boolean restartSort = sortDescending;
+            final boolean restartHighlight = highlightGlitches;
+            // Captures the values after defaults were applied. The defaults mask is still passed,
+            // so those defaults are applied again on restart.
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    Composer nextComposer = (Composer) first;
+                    ((Number) second).intValue();
+                    DiceRollKt.DiceRollResult(checkResult, restartModifier, restartRollNumber, restartSort, restartHighlight, nextComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Formats the dice of one roll list as comma-separated values. A hit is green, a glitch is red
+     * only when highlightGlitches is set, an emphasized value is bold, and everything else keeps
+     * the ambient text style. Index must be a valid position in rolls.
+     */
+    public static final AnnotatedText buildDiceList(CheckResult result, int index, boolean sortDescending, boolean highlightGlitches, Composer composer, int changed) {
+        List rolls;
+        composer.startReplaceableGroup(-216019563);
+        if (sortDescending) {
+            rolls = result.sortedRolls(Comparator.reverseOrder());
+        } else {
+            rolls = result.rolls;
+        }
+        // With sortDescending the list comes from sortedRolls rather than rolls, so index refers
+        // to that result.
+        List dice = (List) rolls.get(index);
+        AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1);
+        int last = dice.size() - 1;
+        int position = 0;
+        // An empty list gives last = -1 and builds empty text.
+        if (last >= 0) {
+            while (true) {
+                int next = position + 1;
+                int value = ((Number) dice.get(position)).intValue();
+                CompositionLocal<TextStyle> localStyle = TextComponents.LOCAL_TEXT_STYLE;
+                SpanStyle base = composer.consume(localStyle).toSpanStyle();
+                long color;
+                // A value that is both a hit and a glitch shows as a hit, because the hit check
+                // runs first.
+                if (result.hitValues.contains(value)) {
+                    // Every branch opens its own group, even an empty one, so group structure
+                    // stays consistent whichever branch runs.
+                    composer.startReplaceableGroup(-842724920);
+                    composer.endReplaceableGroup();
+                    color = Color.GREEN;
+                } else if (highlightGlitches && result.glitchValues.contains(value)) {
+                    composer.startReplaceableGroup(-842724809);
+                    composer.endReplaceableGroup();
+                    color = Color.RED;
+                } else {
+                    composer.startReplaceableGroup(-842724750);
+                    color = composer.consume(localStyle).color;
+                    composer.endReplaceableGroup();
+                }
+                FontWeight weight;
+                if (result.emphasizedValues.contains(value)) {
+                    composer.startReplaceableGroup(-842724595);
+                    composer.endReplaceableGroup();
+                    weight = FontWeight.BOLD;
+                } else {
+                    composer.startReplaceableGroup(-842724535);
+                    weight = composer.consume(localStyle).fontWeight;
+                    composer.endReplaceableGroup();
+                }
+                // Only color and weight differ from the ambient span style.
+                int styleIndex = builder.pushStyle(new SpanStyle(color, base.fontSize, weight, base.fontStyle, base.fontSynthesis, base.fontFamily, base.fontFeatureSettings, base.letterSpacing, base.baselineShift, base.textGeometricTransform, base.localeList, base.background, base.textDecoration, base.shadow, null));
+                try {
+                    builder.append(String.valueOf(value));
+                } finally {
+                    // Pop runs in finally so the style stack stays balanced even if append throws.
+                    builder.pop(styleIndex);
+                }
+                // The separator goes only between values. For example, [6, 3, 1] becomes "6, 3,
+                // 1".
+                if (position < dice.size() - 1) {
+                    builder.append(", ");
+                }
+                if (next > last) {
+                    break;
+                }
+                position = next;
+            }
+        }
+        AnnotatedText text = builder.build();
+        composer.endReplaceableGroup();
+        return text;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
+import java.util.List;
+import java.util.Objects;
+
+public final class DiceRollerScreenKt {
+    public static void showDiceRoller(List<ResultEntry<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Callback0<UnitValue> onRollDice, Callback0<UnitValue> onClearCheckResults, Callback1<? super String, UnitValue> onChangeDiceCountText, Callback1<? super Integer, UnitValue> onChangeDiceCount, Callback0<UnitValue> onIncreaseDiceCount, Callback0<UnitValue> onDecreaseDiceCount, Callback1<? super Boolean, UnitValue> onChangeRuleOfSixChecked, Callback0<UnitValue> onDiceCountFocusActive, Callback0<UnitValue> onDiceCountFocusInactive, Callback0<UnitValue> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
+        NullChecks.checkParameter(checkResults, "checkResults");
+        NullChecks.checkParameter(resultImageSet, "resultImageSet");
+        NullChecks.checkParameter(diceCountText, "diceCountText");
+        NullChecks.checkParameter(onRollDice, "onRollDice");
+        NullChecks.checkParameter(onClearCheckResults, "onClearCheckResults");
+        NullChecks.checkParameter(onChangeDiceCountText, "onChangeDiceCountText");
+        NullChecks.checkParameter(onChangeDiceCount, "onChangeDiceCount");
+        NullChecks.checkParameter(onIncreaseDiceCount, "onIncreaseDiceCount");
+        NullChecks.checkParameter(onDecreaseDiceCount, "onDecreaseDiceCount");
+        NullChecks.checkParameter(onChangeRuleOfSixChecked, "onChangeRuleOfSixChecked");
+        NullChecks.checkParameter(onDiceCountFocusActive, "onDiceCountFocusActive");
+        NullChecks.checkParameter(onDiceCountFocusInactive, "onDiceCountFocusInactive");
+        NullChecks.checkParameter(onNavigateToSettings, "onNavigateToSettings");
+        UiComposer restartedComposer = composer.startRestartGroup(1504940305);
+        Object key = ComposeMarkers.INVOCATION;
+        final class TopBarLambda extends LambdaBase implements Callback2 {
+            @Override
+            public Object invoke(Object composer1, Object changed3) {
+                UiComposer composerValue = (UiComposer) composer1;
+                if ((((Number) changed3).intValue() & 0xb ^ 2) == 0 && composerValue.isSkipping()) {
+                    composerValue.skipToGroupEnd();
+                } else {
+                    Callback0 onClearCheckResultsValue = onClearCheckResults;
+                    int changed1Value = changed1;
+                    Callback0 onNavigateToSettingsValue = onNavigateToSettings;
+                    int changed2Value = changed2;
+                    composerValue.startReplaceableGroup(-1113031299);
+                    Object key2 = ComposeMarkers.INVOCATION;
+                    UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
+                    Arrangements arrangement = Arrangements.INSTANCE;
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ((Alignments.Defaults) null).start, composerValue, 0);
+                    composerValue.startReplaceableGroup(1376089335);
+                    ScreenDensity density = composerValue.consume(UiLocals.DENSITY);
+                    LayoutDirectionValue layoutDirection = composerValue.consume(UiLocals.LAYOUT_DIRECTION);
+                    Objects.requireNonNull(UiNode.COMPANION);
+                    Callback0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
+                    Callback3 materializer = Materializers.materializerOf(modifierCompanion);
+                    if (!(composerValue.getApplier() instanceof NodeApplier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composerValue.startReusableNode();
+                    if (composerValue.isInserting()) {
+                        composerValue.createNode(nodeConstructor);
+                    } else {
+                        composerValue.useNode();
+                    }
+                    composerValue.disableReusing();
+                    NullChecks.checkParameter(composerValue, "composer");
+                    NodeUpdates.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
+                    NodeUpdates.set(composerValue, density, UiNode.Factory.SET_DENSITY);
+                    NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
+                    Integer zero = 0;
+                    ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
+                    composerValue.startReplaceableGroup(2058660585);
+                    composerValue.startReplaceableGroup(276693241);
+                    DiceRollerSingletons singletons = DiceRollerSingletons.INSTANCE;
+                    Callback2 title = DiceRollerSingletons.TITLE;
+                    ComposableBlock actions = ComposeRuntime.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
+                    ColorValue.Constants colorConstants = ColorValue.CONSTANTS;
+                    AppBars.topAppBar(title, null, null, (Callback3) actions, ColorValue.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
+                    DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
+                    LayoutGroups.endLayout(composerValue);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            public TopBarLambda() {
+                super(2);
+            }
+        }
+        final class BodyLambda extends LambdaBase implements Callback3 {
+            @Override
+            public Object invoke(Object innerPadding, Object composer2, Object changed4) {
+                PaddingInsets paddingValues = (PaddingInsets) innerPadding;
+                UiComposer composerValue = (UiComposer) composer2;
+                int changedValue = ((Number) changed4).intValue();
+                NullChecks.checkParameter(paddingValues, "innerPadding");
+                if ((((changedValue & 0xe) == 0 ? changedValue | (composerValue.changed(paddingValues) ? 4 : 2) : changedValue) & 0x5b ^ 0x12) == 0 && composerValue.isSkipping()) {
+                    composerValue.skipToGroupEnd();
+                } else {
+                    CompositionLocalKey<FocusControl> focusManagerLocal = UiLocals.FOCUS_MANAGER;
+                    Object key2 = ComposeMarkers.INVOCATION;
+                    FocusControl focusManager = composerValue.consume(focusManagerLocal);
+                    UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
+                    UiModifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), UnitValue.INSTANCE, new ClearFocusGesture(focusManager, null));
+                    String diceCountTextValue = diceCountText;
+                    boolean rollEnabledValue = rollEnabled;
+                    boolean ruleOfSixCheckedValue = ruleOfSixChecked;
+                    boolean diceCountEnabledValue = diceCountEnabled;
+                    Callback1 onChangeDiceCountTextValue = onChangeDiceCountText;
+                    Callback0 onIncreaseDiceCountValue = onIncreaseDiceCount;
+                    Callback0 onDecreaseDiceCountValue = onDecreaseDiceCount;
+                    Callback1 onChangeRuleOfSixCheckedValue = onChangeRuleOfSixChecked;
+                    Callback0 onDiceCountFocusActiveValue = onDiceCountFocusActive;
+                    Callback0 onDiceCountFocusInactiveValue = onDiceCountFocusInactive;
+                    Callback0 onRollDiceValue = onRollDice;
+                    int changedValue1 = changed;
+                    int changedValue2 = changed1;
+                    int changedValue3 = changed2;
+                    List<ResultEntry<Integer>> checkResultsValue = checkResults;
+                    ResultImageSet resultImageSetValue = resultImageSet;
+                    boolean showRollButtonValue = showRollButton;
+                    boolean showSettingsButtonValue = showSettingsButton;
+                    boolean showResultsValue = showResults;
+                    boolean showDiceCountLabelValue = showDiceCountLabel;
+                    boolean isLoadingValue = isLoading;
+                    boolean showDiceCountStepperValue = showDiceCountStepper;
+                    int minDiceCountValue = minDiceCount;
+                    int maxDiceCountValue = maxDiceCount;
+                    int diceCountValue = diceCount;
+                    Callback1 onChangeDiceCountValue = onChangeDiceCount;
+                    composerValue.startReplaceableGroup(-1113031299);
+                    Arrangements arrangement = Arrangements.INSTANCE;
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ((Alignments.Defaults) null).start, composerValue, 0);
+                    composerValue.startReplaceableGroup(1376089335);
+                    CompositionLocalKey<ScreenDensity> densityLocal = UiLocals.DENSITY;
+                    ScreenDensity density = composerValue.consume(densityLocal);
+                    CompositionLocalKey<LayoutDirectionValue> layoutDirectionLocal = UiLocals.LAYOUT_DIRECTION;
+                    LayoutDirectionValue layoutDirection = composerValue.consume(layoutDirectionLocal);
+                    Objects.requireNonNull(UiNode.COMPANION);
+                    Callback0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
+                    Callback3 materializer = Materializers.materializerOf(contentModifier);
+                    if (!(composerValue.getApplier() instanceof NodeApplier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composerValue.startReusableNode();
+                    if (composerValue.isInserting()) {
+                        composerValue.createNode(nodeConstructor);
+                    } else {
+                        composerValue.useNode();
+                    }
+                    composerValue.disableReusing();
+                    NullChecks.checkParameter(composerValue, "composer");
+                    NodeUpdates.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
+                    NodeUpdates.set(composerValue, density, UiNode.Factory.SET_DENSITY);
+                    NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
+                    Integer zero = 0;
+                    ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
+                    composerValue.startReplaceableGroup(2058660585);
+                    composerValue.startReplaceableGroup(276693241);
+                    NullChecks.checkParameter(modifierCompanion, "<this>");
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    WeightModifier weight = new WeightModifier(1.0f, true, Inspection.NO_INFO);
+                    modifierCompanion.then(weight);
+                    UiModifier rowModifier = ModifierDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(weight, 0.0F, 1), DimenResources.dimension(2131099802, composerValue), 0);
+                    composerValue.startReplaceableGroup(-1989997546);
+                    LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, ((Alignments.Defaults) null).top, composerValue, 0);
+                    composerValue.startReplaceableGroup(1376089335);
+                    ScreenDensity rowDensity = composerValue.consume(densityLocal);
+                    LayoutDirectionValue rowLayoutDirection = composerValue.consume(layoutDirectionLocal);
+                    Callback3 rowMaterializer = Materializers.materializerOf(rowModifier);
+                    if (!(composerValue.getApplier() instanceof NodeApplier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composerValue.startReusableNode();
+                    if (composerValue.isInserting()) {
+                        composerValue.createNode(nodeConstructor);
+                    } else {
+                        composerValue.useNode();
+                    }
+                    composerValue.disableReusing();
+                    NullChecks.checkParameter(composerValue, "composer");
+                    NodeUpdates.set(composerValue, rowPolicy, UiNode.Factory.SET_MEASURE_POLICY);
+                    NodeUpdates.set(composerValue, rowDensity, UiNode.Factory.SET_DENSITY);
+                    NodeUpdates.set(composerValue, rowLayoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION);
+                    composerValue.enableReusing();
+                    NullChecks.checkParameter(composerValue, "composer");
+                    NodeUpdater rowUpdater = new NodeUpdater<>(composerValue);
+                    Integer rowZero = 0;
+                    ((ComposableBlockImpl) (Object) rowMaterializer).invoke(rowUpdater, composerValue, rowZero);
+                    composerValue.startReplaceableGroup(2058660585);
+                    composerValue.startReplaceableGroup(-326682743);
+                    UiModifier fullHeight = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
+                    NullChecks.checkParameter(fullHeight, "<this>");
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    UiModifier resultsModifier = fullHeight.then(new WeightModifier(1.0f, true, Inspection.NO_INFO));
+                    int changedHigh = changedValue1 >> 21;
+                    int changed1Shifted = changedValue2 << 6;
+                    CheckResultList.show(checkResultsValue, resultImageSetValue, showRollButtonValue, showSettingsButtonValue, showResultsValue, showDiceCountLabelValue, isLoadingValue, resultsModifier, null, composerValue, changedValue1 & 0x70 | 8 | changedHigh & 0x380 | changedValue2 << 9 & 0x1c00 | changed1Shifted & 0xe000 | changed1Shifted & 0x70000 | changed1Shifted & 0x380000, 256);
+                    if (showDiceCountStepperValue) {
+                        composerValue.startReplaceableGroup(1155150635);
+                        Spacers.spacer(SizeModifiers.width(modifierCompanion, DimenResources.dimension(2131099802, composerValue)), composerValue, 0);
+                        UiModifier stepperModifier = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
+                        int changedMid = changedValue1 >> 12;
+                        DiceCountStepper.show(minDiceCountValue, maxDiceCountValue, diceCountValue, onChangeDiceCountValue, stepperModifier, composerValue, changedMid & 0x70 | (changedMid & 0xe | 0x6000) | changedValue1 >> 3 & 0x380 | changedValue2 >> 15 & 0x1c00, 0);
+                        composerValue.endReplaceableGroup();
+                    } else {
+                        composerValue.startReplaceableGroup(1155151118);
+                        composerValue.endReplaceableGroup();
+                    }
+                    LayoutGroups.endLayout(composerValue);
+                    DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
+                    float bottomPadding = DimenResources.dimension(2131100071, composerValue);
+                    UiModifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, DimenResources.dimension(2131099802, composerValue), 14, DimenResources.dimension(2131099802, composerValue), bottomPadding);
+                    int changedMid = changedValue1 >> 12;
+                    int changed2Shifted = changedValue3 << 18;
+                    DiceRollControlKt.DiceCountField(diceCountTextValue, rollEnabledValue, ruleOfSixCheckedValue, diceCountEnabledValue, onChangeDiceCountTextValue, onIncreaseDiceCountValue, onDecreaseDiceCountValue, onChangeRuleOfSixCheckedValue, onDiceCountFocusActiveValue, onDiceCountFocusInactiveValue, onRollDiceValue, controlModifier, composerValue, changedValue1 >> 6 & 0xe | changedHigh & 0x70 | changedMid & 0x380 | changedMid & 0x1c00 | changedValue2 >> 9 & 0xe000 | changedValue2 >> 12 & 0x70000 | changed2Shifted & 0x380000 | 0x1c00000 & changed2Shifted | 0xe000000 & changed2Shifted | changed2Shifted & 0x70000000, changedValue2 >> 15 & 0xe, 0);
+                    LayoutGroups.endLayout(composerValue);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            public BodyLambda() {
+                super(3);
+            }
+        }
+        Scaffolds.scaffold(null, null, (Callback2) ComposeRuntime.composableLambda(restartedComposer, -819892487, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Callback3) ComposeRuntime.composableLambda(restartedComposer, -819894106, true, new BodyLambda()), restartedComposer, 2097536, 12582912, 131067);
+        RestartScope scope = restartedComposer.endRestartGroup();
+        if (scope != null) {
+            final class RestartLambda extends LambdaBase implements Callback2 {
+                @Override
+                public Object invoke(Object composer1, Object changed3) {
+                    UiComposer composerValue = (UiComposer) composer1;
+                    ((Number) changed3).intValue();
+                    DiceRollerScreenKt.showDiceRoller(checkResults, resultImageSet, diceCountText, diceCount, minDiceCount, maxDiceCount, ruleOfSixChecked, diceCountEnabled, rollEnabled, showRollButton, showSettingsButton, showDiceCountStepper, showResults, showDiceCountLabel, isLoading, onRollDice, onClearCheckResults, onChangeDiceCountText, onChangeDiceCount, onIncreaseDiceCount, onDecreaseDiceCount, onChangeRuleOfSixChecked, onDiceCountFocusActive, onDiceCountFocusInactive, onNavigateToSettings, composerValue, changed | 1, changed1, changed2);
+                    return UnitValue.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+}

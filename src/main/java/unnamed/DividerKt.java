@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class DividerKt {
+
+    public static void Divider(UiModifier  modifier, long color, float thickness, float indent, UiComposer composer, int changed, int defaultBits) {
+        int colorFlag;
+        int thicknessFlag;
+        int dirty = changed;
+        UiComposer restartedComposer = composer.startRestartGroup(1228913708);
+        Object key = ComposeMarkers.INVOCATION;
+        int defaultMask = defaultBits & 1;
+        UiModifier  modifierValue;
+        if (defaultMask != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (restartedComposer.changed(modifierValue) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+        }
+        if ((changed & 0x70) == 0) {
+            if ((defaultBits & 2) == 0 && restartedComposer.changedLong(color)) {
+                colorFlag = 32;
+            } else {
+                colorFlag = 16;
+            }
+            dirty |= colorFlag;
+        }
+        int thicknessMask = defaultBits & 4;
+        if (thicknessMask != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            if (restartedComposer.changedFloat(thickness)) {
+                thicknessFlag = 256;
+            } else {
+                thicknessFlag = 128;
+            }
+            dirty |= thicknessFlag;
+        }
+        int indentMask = defaultBits & 8;
+        if (indentMask != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartedComposer.changedFloat(indent) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartedComposer.isSkipping()) {
+            restartedComposer.skipToGroupEnd();
+        } else {
+            if ((changed & 1) == 0 || restartedComposer.isDefaultsInvalid()) {
+                restartedComposer.startDefaults();
+                if (defaultMask != 0) {
+                    int stability = UiModifier.STABILITY;
+                    modifierValue = UiModifier.Empty.INSTANCE;
+                }
+                if ((defaultBits & 2) != 0) {
+                    Object key2 = ComposeMarkers.INVOCATION;
+                    color = ColorValue.copy(restartedComposer.consume(ColorLocals.COLORS).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                }
+                if (thicknessMask != 0) {
+                    thickness = 1;
+                }
+                if (indentMask != 0) {
+                    indent = 0;
+                }
+                restartedComposer.endDefaults();
+            } else {
+                restartedComposer.skipCurrentGroup();
+            }
+            UiModifier  indentModifier;
+            if (!(indent == 0.0f)) {
+                int stability = UiModifier.STABILITY;
+                indentModifier = ModifierDecorations.paddingStart(UiModifier.Empty.INSTANCE, indent, 0.0f, 0.0f, 0.0f, 14);
+            } else {
+                int stability = UiModifier.STABILITY;
+                indentModifier = UiModifier.Empty.INSTANCE;
+            }
+            Boxes.box(ModifierDecorations.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierValue.then(indentModifier), 0.0f, 1), thickness), color, Shapes.RECTANGLE), restartedComposer, 0);
+        }
+        float thicknessValue = thickness;
+        float indentValue = indent;
+        RestartScope scope = restartedComposer.endRestartGroup();
+        if (scope != null) {
+            UiModifier  modifierArg = modifierValue;
+            long colorValue = color;
+            final class DividerRestartLambda extends LambdaBase implements Callback2 {
+                @Override
+                public Object invoke(Object composer1, Object changed2) {
+                    UiComposer composerValue = (UiComposer) composer1;
+                    ((Number) changed2).intValue();
+                    DividerKt.Divider(modifierArg, colorValue, thicknessValue, indentValue, composerValue, changed | 1, defaultBits);
+                    return UnitValue.INSTANCE;
+                }
+
+                public DividerRestartLambda() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new DividerRestartLambda());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared block that only checks its receiver and adds nothing.
+ */
+public final class EmptySemantics extends nc0 implements o40 {
+    public static final EmptySemantics INSTANCE = new EmptySemantics();
+
+    @Override
+    public Object f0(Object receiver) {
+        dx.d((p41) receiver, "$this$semantics");
+        return ml1.a;
+    }
+
+    public EmptySemantics() {
+        super(1);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Holds a single ln0 node. R, then, foldOut and foldIn all forward to nk0.c.a, passing this
+ * element.
+ */
+public final class ModifierElement implements mn0 {
+    public final in0 inspectorInfo;
+    public final oo owner;
+    public final ln0 node;
+    public final in0 inspectableValue;
+
+    /**
+     * node.b is set to owner before the node is stored, so E() never returns it without an owner.
+     * inspectableValue and inspectorInfo always hold the same object, which k0() returns.
+     */
+    public ModifierElement(ln0 node, in0 inspectorInfo, oo owner) {
+        this.inspectorInfo = inspectorInfo;
+        this.owner = owner;
+        node.b = owner;
+        this.node = node;
+        this.inspectableValue = inspectorInfo;
+    }
+
+    @Override
+    public ln0 E() {
+        return this.node;
+    }
+
+    @Override
+    public boolean R(Function1<? super nk0.c, Boolean> predicate) {
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
+        return nk0.c.a.a(this, predicate);
+    }
+
+    @Override
+    public nk0 then(nk0 other) {
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(other, "other");
+        return nk0.c.a.then(this, other);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super nk0.c, ? super R, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return (R) nk0.c.a.foldOut(this, initial, operation);
+    }
+
+    @Override
+    public in0 k0() {
+        return this.inspectableValue;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super nk0.c, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return (R) nk0.c.a.foldIn(this, initial, operation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MutableStateProvider<T> extends CompositionLocalKey<T> {
+    public final MutationPolicy<T> policy;
+
+    public MutableStateProvider(MutationPolicy<T> policy, Callback0<? extends T> init) {
+        super(init);
+        this.policy = policy;
+    }
+
+    @Override
+    public StateValue<T> provided(T defaultValue, UiComposer composer, int changed) {
+        composer.startReplaceableGroup(-1007657376);
+        Object key = ComposeMarkers.INVOCATION;
+        composer.startReplaceableGroup(-3687241);
+        Object remembered = composer.rememberedValue();
+        int slotMarker = UiComposer.SLOT_MARKER;
+        if (remembered == UiComposer.Slots.EMPTY) {
+            remembered = StateFactory.mutableStateOf(defaultValue, this.policy);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableStateValue state = (MutableStateValue) remembered;
+        state.setValue(defaultValue);
+        composer.endReplaceableGroup();
+        return state;
+    }
+}

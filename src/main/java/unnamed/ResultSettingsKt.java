@@ -1,0 +1,558 @@
+package unnamed;
+
+import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class ResultSettingsKt {
+
+    /**
+     * Settings screen with four switch rows, an image-set row and a color row, each reporting
+     * through its own callback. The two dialog rows keep their open state in remembered booleans.
+     * `changed` holds one 3-bit field for each of the first ten parameters, and `changed1` holds
+     * fields for the last three.
+     */
+    public static final void ResultSettingsScreen(
+            boolean isWheelPickerCurrentlyChecked,
+            boolean isResultsOnBottomChecked,
+            boolean isSingleResultChecked,
+            boolean isClassicModeChecked,
+            ResultImageSet selectedResultImageSet,
+            long contentColor,
+            Function1<? super Boolean, Unit> onWheelPickerCheckedChange,
+            Function1<? super Boolean, Unit> onResultsOnBottomCheckedChange,
+            Function1<? super Boolean, Unit> onSingleResultChange,
+            Function1<? super Boolean, Unit> onClassicModeCheckedChange,
+            Function1<? super ResultImageSet, Unit> onResultImageSetChange,
+            Function1<? super pg, Unit> onContentColorChange,
+            Function0<Unit> onBack,
+            nl outerComposer,
+            int changed,
+            int changed1
+    ) {
+        // dirty and dirty1 must be final because the local classes below capture them.
+        final int dirty;
+        int dirty1Flags;
+        Intrinsics.checkNotNullParameter(selectedResultImageSet, "selectedResultImageSet");
+        Intrinsics.checkNotNullParameter(onWheelPickerCheckedChange, "onWheelPickerCheckedChange");
+        Intrinsics.checkNotNullParameter(onResultsOnBottomCheckedChange, "onResultsOnBottomCheckedChange");
+        Intrinsics.checkNotNullParameter(onSingleResultChange, "onSingleResultChange");
+        Intrinsics.checkNotNullParameter(onClassicModeCheckedChange, "onClassicModeCheckedChange");
+        Intrinsics.checkNotNullParameter(onResultImageSetChange, "onResultImageSetChange");
+        Intrinsics.checkNotNullParameter(onContentColorChange, "onContentColorChange");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        nl composer = outerComposer.a(-727718036);
+        Object sourceMarker = zl.a;
+        // The n-th parameter (from 0) owns the field under mask 14 << 3n; for the tenth, 14 << 27
+        // = 1879048192. A field already non-zero in changed is kept. Otherwise it is set to 4 or 2
+        // from the composer's comparison.
+        int changedFlags = changed;
+        // Mark each parameter as changed or unchanged for the composer
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.e(isWheelPickerCurrentlyChecked) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.e(isResultsOnBottomChecked) ? 32 : 16;
+        }
+        if ((changedFlags & 896) == 0) {
+            changedFlags |= composer.e(isSingleResultChecked) ? 256 : 128;
+        }
+        if ((changedFlags & 7168) == 0) {
+            changedFlags |= composer.e(isClassicModeChecked) ? 2048 : 1024;
+        }
+        if ((changedFlags & 57344) == 0) {
+            changedFlags |= composer.B(selectedResultImageSet) ? 16384 : 8192;
+        }
+        if ((changedFlags & 458752) == 0) {
+            changedFlags |= composer.x(contentColor) ? 131072 : 65536;
+        }
+        if ((changedFlags & 3670016) == 0) {
+            changedFlags |= composer.B(onWheelPickerCheckedChange) ? 1048576 : 524288;
+        }
+        if ((changedFlags & 29360128) == 0) {
+            changedFlags |= composer.B(onResultsOnBottomCheckedChange) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changedFlags) == 0) {
+            changedFlags |= composer.B(onSingleResultChange) ? 67108864 : 33554432;
+        }
+        if ((1879048192 & changedFlags) == 0) {
+            dirty = changedFlags | (composer.B(onClassicModeCheckedChange) ? 536870912 : 268435456);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changed1 & 14) == 0) {
+            dirty1Flags = changed1 | (composer.B(onResultImageSetChange) ? 4 : 2);
+        } else {
+            dirty1Flags = changed1;
+        }
+        if ((changed1 & 112) == 0) {
+            dirty1Flags |= composer.B(onContentColorChange) ? 32 : 16;
+        }
+        final int dirty1 = (changed1 & 896) == 0 ? dirty1Flags | (composer.B(onBack) ? 256 : 128) : dirty1Flags;
+        // The body is skipped only when j() is true, bit 0 is clear, and every field reads 2,
+        // meaning its low bit is set and its high bit clear. 1533916891 is 0x5B6DB6DB and
+        // 306783378 is 0x12492492, which repeat that pattern over ten fields; 731 and 146 do the
+        // same for three.
+        if (((dirty & 1533916891) ^ 306783378) != 0 || ((dirty1 & 731) ^ 146) != 0 || !composer.j()) {
+            final class SettingsHeaderContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    nl innerComposer = (nl) composerArg;
+                    // Same skip rule for a single field: 0xb keeps bit 0 and the field's outer
+                    // bits, and these must read 2.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.j()) {
+                        innerComposer.h();
+                    } else {
+                        Function0<Unit> backCallback = onBack;
+                        int backDirty = dirty1;
+                        innerComposer.k(-1113031299);
+                        Object innerMarker = zl.a;
+                        nk0.a modifier = nk0.a.k;
+                        l8 layoutHolder = l8.a;
+                        cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
+                        innerComposer.k(1376089335);
+                        vr firstLocalValue = innerComposer.M(im.e_2);
+                        sc0 secondLocalValue = innerComposer.M(im.i_2);
+                        Objects.requireNonNull(jl.b_3);
+                        Function0<jl> factory = jl.a.b_3;
+                        Function3<h71<jl>, nl, Integer, Unit> materializer = yc0.a(modifier);
+                        // z() must be an i8. Otherwise xa1.D() runs, and if it returns, `throw
+                        // null` raises a NullPointerException, so nothing below runs with another
+                        // type.
+                        if (!(innerComposer.z() instanceof i8)) {
+                            xa1.D();
+                            throw null;
+                        }
+                        innerComposer.i();
+                        if (innerComposer.H()) {
+                            innerComposer.A(factory);
+                        } else {
+                            innerComposer.N();
+                        }
+                        innerComposer.u();
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                        bm1.a(innerComposer, policy, jl.a.e);
+                        bm1.a(innerComposer, firstLocalValue, jl.a.d_3);
+                        h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
+                        Integer zero = 0;
+                        ((yi) (Object) materializer).invoke(updater, innerComposer, zero);
+                        innerComposer.k(2058660585);
+                        innerComposer.k(276693241);
+                        zk barScope = zk.a_3;
+                        Function2<nl, Integer, Unit> title = zk.b_3;
+                        xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
+                        pg.a colorDefaults = pg.b;
+                        s5.b(title, null, (Function2) navigationIcon, null, pg.j, 0L, 0.0F, innerComposer, 384, 106);
+                        zt.a(null, pg.b(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
+                                1, 0.0F, innerComposer, 384, 9);
+                        fp.a(innerComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public SettingsHeaderContent() {
+                    super(2);
+                }
+            }
+            final class SettingsBodyContent extends Lambda implements Function3 {
+                @Override
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    eq0 innerPadding = (eq0) paddingArg;
+                    nl innerComposer = (nl) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // The padding field is filled the same way when it is empty. Then 0x5b and
+                    // 0x12 require two fields reading 2 and bit 0 clear before the body is
+                    // skipped.
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.B(innerPadding) ? 4 : 2) : innerChanged) & 0x5b ^ 0x12) == 0
+                            && innerComposer.j()) {
+                        innerComposer.h();
+                    } else {
+                        innerComposer.k(-3687241);
+                        Object innerMarker = zl.a;
+                        // A new false state is built and handed to f() only when r() returns the
+                        // empty marker. Later passes get the same object back, so the flag
+                        // survives recomposition.
+                        Object imageSetDialogState = innerComposer.r();
+                        Object empty = nl.a.b;
+                        if (imageSetDialogState == empty) {
+                            imageSetDialogState = e91.d(Boolean.FALSE, null, 2);
+                            innerComposer.f(imageSetDialogState);
+                        }
+                        innerComposer.o();
+                        ml0 showImageSetDialog = (ml0) imageSetDialogState;
+                        // The color dialog flag has its own slot. Reading both flags in this fixed
+                        // order on every pass keeps each r() paired with its own state.
+                        innerComposer.k(-3687241);
+                        Object colorDialogState = innerComposer.r();
+                        if (colorDialogState == empty) {
+                            colorDialogState = e91.d(Boolean.FALSE, null, 2);
+                            innerComposer.f(colorDialogState);
+                        }
+                        innerComposer.o();
+                        ml0 showColorDialog = (ml0) colorDialogState;
+                        // Each branch opens a keyed group and closes it with o(), so the open and
+                        // closed cases leave the same nesting.
+                        if ((Boolean) showImageSetDialog.getValue()) {
+                            innerComposer.k(1170846673);
+                            ResultImageSet currentSet = selectedResultImageSet;
+                            Function1<? super ResultImageSet, Unit> setChange = onResultImageSetChange;
+                            innerComposer.k(-3686930);
+                            boolean stateChanged = innerComposer.B(showImageSetDialog);
+                            Object hideCallback = innerComposer.r();
+                            // The hide callback is rebuilt only when B() reports a different state
+                            // object or the slot is still empty. Otherwise the cached instance is
+                            // passed again as onDismiss.
+                            if (stateChanged || hideCallback == empty) {
+                                hideCallback = new HideImageSetDialog(showImageSetDialog);
+                                innerComposer.f(hideCallback);
+                            }
+                            innerComposer.o();
+                            ResultSettingsKt.ImageSetDialog(currentSet, setChange, (Function0) hideCallback, innerComposer,
+                                    dirty >> 12 & 0xe | dirty1 << 3 & 0x70);
+                            innerComposer.o();
+                        } else {
+                            innerComposer.k(1170846948);
+                            innerComposer.o();
+                        }
+                        if ((Boolean) showColorDialog.getValue()) {
+                            innerComposer.k(1170846999);
+                            long currentColor = contentColor;
+                            Function1<? super pg, Unit> colorChange = onContentColorChange;
+                            innerComposer.k(-3686930);
+                            boolean colorChangeChanged = innerComposer.B(colorChange);
+                            Object applyCallback = innerComposer.r();
+                            if (colorChangeChanged || applyCallback == empty) {
+                                applyCallback = new ApplyContentColor(colorChange);
+                                innerComposer.f(applyCallback);
+                            }
+                            innerComposer.o();
+                            Function0 applyColor = (Function0) applyCallback;
+                            innerComposer.k(-3686930);
+                            boolean stateChanged = innerComposer.B(showColorDialog);
+                            Object hideCallback = innerComposer.r();
+                            if (stateChanged || hideCallback == empty) {
+                                hideCallback = new HideColorDialog(showColorDialog);
+                                innerComposer.f(hideCallback);
+                            }
+                            innerComposer.o();
+                            Function0 hideColorDialog = (Function0) hideCallback;
+                            // The contentColor field (mask 458752 = 14 << 15) moves into the first
+                            // field. onContentColorChange already sits at 0x70 in dirty1, which is
+                            // the second field, so dirty1 & 0x70 keeps it in place. The two built
+                            // callbacks get no bits.
+                            int colorDirty = dirty >> 15 & 0xe;
+                            ResultSettingsKt.ColorPickerDialog(currentColor, colorChange, applyColor, hideColorDialog, innerComposer,
+                                    dirty1 & 0x70 | colorDirty);
+                            innerComposer.o();
+                        } else {
+                            innerComposer.k(1170847351);
+                            innerComposer.o();
+                        }
+                        nk0 columnModifier = n21.c(bw0.l(nk0.a.k, innerPadding), n21.b(0, innerComposer, 1), false, null, false, 14);
+                        boolean wheelChecked = isWheelPickerCurrentlyChecked;
+                        Function1<? super Boolean, Unit> wheelChange = onWheelPickerCheckedChange;
+                        int flags = dirty;
+                        boolean bottomChecked = isResultsOnBottomChecked;
+                        Function1<? super Boolean, Unit> bottomChange = onResultsOnBottomCheckedChange;
+                        boolean singleChecked = isSingleResultChecked;
+                        Function1<? super Boolean, Unit> singleChange = onSingleResultChange;
+                        boolean classicChecked = isClassicModeChecked;
+                        Function1<? super Boolean, Unit> classicChange = onClassicModeCheckedChange;
+                        ResultImageSet currentSet = selectedResultImageSet;
+                        long currentColor = contentColor;
+                        innerComposer.k(-1113031299);
+                        l8 layoutHolder = l8.a;
+                        cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
+                        innerComposer.k(1376089335);
+                        vr firstLocalValue = innerComposer.M(im.e_2);
+                        sc0 secondLocalValue = innerComposer.M(im.i_2);
+                        Objects.requireNonNull(jl.b_3);
+                        Function0<jl> factory = jl.a.b_3;
+                        Function3<h71<jl>, nl, Integer, Unit> materializer = yc0.a(columnModifier);
+                        if (!(innerComposer.z() instanceof i8)) {
+                            xa1.D();
+                            throw null;
+                        }
+                        innerComposer.i();
+                        if (innerComposer.H()) {
+                            innerComposer.A(factory);
+                        } else {
+                            innerComposer.N();
+                        }
+                        innerComposer.u();
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
+                        bm1.a(innerComposer, policy, jl.a.e);
+                        bm1.a(innerComposer, firstLocalValue, jl.a.d_3);
+                        h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
+                        Integer zero = 0;
+                        ((yi) (Object) materializer).invoke(updater, innerComposer, zero);
+                        innerComposer.k(2058660585);
+                        innerComposer.k(276693241);
+                        // Each row rebuilds two fields: its checked value and its callback. Here
+                        // flags >> 15 & 0x70 moves onWheelPickerCheckedChange from mask 3670016
+                        // (14 << 18) into the second field.
+                        SettingItemsKt.SwitchSettingItem(wheelChecked, wheelChange, us0.O(2131755166, innerComposer),
+                                us0.O(2131755167, innerComposer), innerComposer, flags & 0xe | flags >> 15 & 0x70);
+                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        // For each following row, both shifts grow by 3 because its two parameters
+                        // sit one field higher.
+                        SettingItemsKt.SwitchSettingItem(bottomChecked, bottomChange, us0.O(2131755147, innerComposer),
+                                us0.O(2131755148, innerComposer), innerComposer, flags >> 3 & 0xe | flags >> 18 & 0x70);
+                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        SettingItemsKt.SwitchSettingItem(singleChecked, singleChange, us0.O(2131755153, innerComposer),
+                                us0.O(2131755154, innerComposer), innerComposer, flags >> 6 & 0xe | flags >> 21 & 0x70);
+                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        SettingItemsKt.SwitchSettingItem(classicChecked, classicChange, us0.O(2131755138, innerComposer),
+                                us0.O(2131755139, innerComposer), innerComposer, flags >> 9 & 0xe | flags >> 24 & 0x70);
+                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        innerComposer.k(-3686930);
+                        boolean imageStateChanged = innerComposer.B(showImageSetDialog);
+                        Object showImageSetCallback = innerComposer.r();
+                        if (imageStateChanged || showImageSetCallback == empty) {
+                            showImageSetCallback = new ShowImageSetDialog(showImageSetDialog);
+                            innerComposer.f(showImageSetCallback);
+                        }
+                        innerComposer.o();
+                        SettingItemsKt.ClickableSettingItem((Function0) showImageSetCallback, us0.O(2131755143, innerComposer),
+                                us0.O(currentSet.nameResId, innerComposer), null, null, innerComposer, 0, 24);
+                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        innerComposer.k(-3686930);
+                        boolean colorStateChanged = innerComposer.B(showColorDialog);
+                        Object showColorCallback = innerComposer.r();
+                        if (colorStateChanged || showColorCallback == empty) {
+                            showColorCallback = new ShowColorDialog(showColorDialog);
+                            innerComposer.f(showColorCallback);
+                        }
+                        innerComposer.o();
+                        Function0 openColorDialog = (Function0) showColorCallback;
+                        String colorTitle = us0.O(2131755140, innerComposer);
+                        // Masking with 0xffffffffL keeps the low 32 bits, so the value is
+                        // non-negative and prints as at most 8 hex digits.
+                        long colorBits = kf.J(currentColor) & 0xffffffffL;
+                        iz.h(16);
+                        // Long.toString prints no leading zeros. The two digits dropped below are
+                        // the alpha byte only when the top byte is at least 0x10; for example,
+                        // 0xFF336699 gives "ff336699" and then "336699".
+                        String hex = Long.toString(colorBits, 16);
+                        Intrinsics.checkNotNullExpressionValue(hex, "java.lang.Long.toString(this, checkRadix(radix))");
+                        // Skip the first two hex digits (the alpha byte)
+                        String hexWithoutAlpha = hex.substring(2);
+                        Intrinsics.checkNotNullExpressionValue(hexWithoutAlpha, "(this as java.lang.String).substring(startIndex)");
+                        // Locale.ROOT makes the uppercase digits independent of the device locale.
+                        String hexUpper = hexWithoutAlpha.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(hexUpper, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+                        SettingItemsKt.ClickableSettingItem(openColorDialog, colorTitle, "Hex Color Code: #" + hexUpper, null, null,
+                                innerComposer, 0, 24);
+                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        fp.a(innerComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public SettingsBodyContent() {
+                    super(3);
+                }
+            }
+            // Both lambdas are wrapped with fixed keys and read the outer parameters and dirty
+            // flags directly rather than through arguments.
+            xi headerContent = xa1.v(composer, -819892570, true, new SettingsHeaderContent());
+            xi bodyContent = xa1.v(composer, -819892838, true, new SettingsBodyContent());
+            k11.a(
+                    null,
+                    null,
+                    (Function2) headerContent,
+                    null,
+                    null,
+                    null,
+                    0,
+                    false,
+                    null,
+                    false,
+                    null,
+                    0.0f,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    (Function3) bodyContent,
+                    composer,
+                    2097536,
+                    12582912,
+                    131067
+            );
+        } else {
+            composer.h();
+        }
+        // A restart block is registered only when E() returns a scope.
+        j21 scope = composer.E();
+        if (scope != null) {
+            // Calls this screen again with the same arguments when it is recomposed
+            final class ResultSettingsUpdater extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    nl innerComposer = (nl) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which the skip test requires to be clear, so a
+                    // restart always runs the body. changedArg is read and discarded.
+                    ResultSettingsKt.ResultSettingsScreen(
+                            isWheelPickerCurrentlyChecked,
+                            isResultsOnBottomChecked,
+                            isSingleResultChecked,
+                            isClassicModeChecked,
+                            selectedResultImageSet,
+                            contentColor,
+                            onWheelPickerCheckedChange,
+                            onResultsOnBottomCheckedChange,
+                            onSingleResultChange,
+                            onClassicModeCheckedChange,
+                            onResultImageSetChange,
+                            onContentColorChange,
+                            onBack,
+                            innerComposer,
+                            changed | 1,
+                            changed1
+                    );
+                    return Unit.INSTANCE;
+                }
+
+                public ResultSettingsUpdater() {
+                    super(2);
+                }
+            }
+            scope.a(new ResultSettingsUpdater());
+        }
+    }
+
+    /**
+     * Color dialog that also remembers a flag for a nested slider dialog. `changed` holds four
+     * fields under masks 14, 112, 896 and 7168.
+     */
+    public static final void ColorPickerDialog(
+            long currentColor,
+            Function1<? super pg, Unit> onColorChange,
+            Function0<Unit> onDismiss,
+            Function0<Unit> onConfirm,
+            nl outerComposer,
+            int changed
+    ) {
+        int dirty;
+        nl composer = outerComposer.a(-481794872);
+        int changedFlags = changed;
+        if ((changedFlags & 14) == 0) {
+            dirty = changedFlags | (composer.x(currentColor) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.B(onColorChange) ? 32 : 16;
+        }
+        if ((changedFlags & 896) == 0) {
+            dirty |= composer.B(onDismiss) ? 256 : 128;
+        }
+        if ((changedFlags & 7168) == 0) {
+            dirty |= composer.B(onConfirm) ? 2048 : 1024;
+        }
+        // 5851 (0x16DB) and 1170 (0x492) apply the same skip rule to four fields.
+        if (((dirty & 5851) ^ 1170) != 0 || !composer.j()) {
+            composer.k(-3687241);
+            Object sourceMarker = zl.a;
+            Object sliderDialogState = composer.r();
+            int composerConstant = nl.a_3;
+            Object empty = nl.a.b;
+            if (sliderDialogState == empty) {
+                sliderDialogState = e91.d(Boolean.FALSE, null, 2);
+                composer.f(sliderDialogState);
+            }
+            composer.o();
+            ml0 showSliderDialog = (ml0) sliderDialogState;
+            String confirmText = us0.O(android.R.string.ok, composer);
+            String title = us0.O(2131755141, composer);
+            composer.k(-3686552);
+            // The non-short-circuit | always calls both B() checks, so the slot sequence stays
+            // fixed. The click is rebuilt if either the slider flag or onDismiss differs.
+            boolean inputsChanged = false | composer.B(showSliderDialog) | composer.B(onDismiss);
+            Object confirmCallback = composer.r();
+            if (inputsChanged || confirmCallback == empty) {
+                confirmCallback = new ColorDialogConfirmClick(onDismiss, showSliderDialog);
+                composer.f(confirmCallback);
+            }
+            composer.o();
+            // dirty >> 3 & 896 moves onConfirm's field (mask 7168) into the third field, which is
+            // where onConfirm is passed.
+            SettingsDialogKt.SettingsDialog(confirmText,
+                    title,
+                    onConfirm,
+                    (Function0) confirmCallback,
+                    (Function2) xa1.v(composer, -819904362, true, new ColorPickerDialogContent(onColorChange, dirty, currentColor, showSliderDialog)),
+                    composer,
+                    (dirty >> 3 & 896) | 24576,
+                    0
+            );
+        } else {
+            composer.h();
+        }
+        j21 scope = composer.E();
+        if (scope != null) {
+            ColorPickerDialogRestart block = new ColorPickerDialogRestart(
+                    currentColor,
+                    onColorChange,
+                    onDismiss,
+                    onConfirm,
+                    changed
+            );
+            scope.a(block);
+        }
+    }
+
+    /**
+     * Image-set dialog in which both the cancel button and dismissal call onDismiss.
+     */
+    public static final void ImageSetDialog(
+            ResultImageSet selectedSet,
+            Function1<? super ResultImageSet, Unit> onSetChange,
+            Function0<Unit> onDismiss,
+            nl outerComposer,
+            int changed
+    ) {
+        int dirty;
+        nl composer = outerComposer.a(1480012295);
+        int changedFlags = changed;
+        if ((changedFlags & 14) == 0) {
+            dirty = changedFlags | (composer.B(selectedSet) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.B(onSetChange) ? 32 : 16;
+        }
+        if ((changedFlags & 896) == 0) {
+            dirty |= composer.B(onDismiss) ? 256 : 128;
+        }
+        // 731 and 146 apply the skip rule to three fields.
+        if (((dirty & 731) ^ 146) != 0 || !composer.j()) {
+            String cancelText = us0.O(android.R.string.cancel, composer);
+            xi bodyContent = xa1.v(composer, -819888281, true, new ImageSetDialogContent(selectedSet, onSetChange, onDismiss, dirty));
+            // onDismiss fills the third and fourth arguments. dirty & 896 keeps its field in
+            // place, and dirty << 3 & 7168 copies it into the fourth field.
+            SettingsDialogKt.SettingsDialog(
+                    cancelText,
+                    null,
+                    onDismiss,
+                    onDismiss,
+                    (Function2) bodyContent,
+                    composer,
+                    (dirty & 896) | 24576 | (dirty << 3 & 7168),
+                    2
+            );
+        } else {
+            composer.h();
+        }
+        j21 scope = composer.E();
+        if (scope != null) {
+            ImageSetDialogRestart block = new ImageSetDialogRestart(selectedSet, onSetChange, onDismiss, changed);
+            scope.a(block);
+        }
+    }
+}

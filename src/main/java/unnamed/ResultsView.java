@@ -1,0 +1,740 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Result screen pieces. Each function reads changedFlags as three-bit slots, one per parameter in
+ * order, starting at bit 1. It also reads one defaultFlags bit per parameter whose default
+ * applies.
+ */
+public final class ResultsView {
+    /**
+     * Draws the header and the first group. When there are several groups, it adds a title and the
+     * remaining groups, then a line with the roll number and timestamp. Defaults are modifier
+     * nk0.a.k, rollNumber -1, and rotateLeft and highlightMarkedDie false.
+     */
+    public static final void ResultContent(final RollResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, nl outerComposer, final int changedFlags, final int defaultFlags) {
+        int changed = changedFlags;
+        dx.d(checkResult, "checkResult");
+        dx.d(resultImageSet, "resultImageSet");
+        nl composer = outerComposer.a(-606502031);
+        Object marker = zl.a;
+        // A defaulted parameter gets 6 in its slot. A slot the caller left empty gets 4 or 2 from
+        // composer.B. Slots the caller filled are kept as passed.
+        if ((defaultFlags & 1) != 0) {
+            changed = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            changed = (composer.B(checkResult) ? 4 : 2) | changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            changed |= 0x30;
+        } else if ((changedFlags & 0x70) == 0) {
+            changed |= composer.B(resultImageSet) ? 32 : 16;
+        }
+        int defaultModifier = defaultFlags & 4;
+        nk0 actualModifier;
+        if (defaultModifier != 0) {
+            changed |= 0x180;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x380) == 0) {
+            actualModifier = modifier;
+            changed |= composer.B(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int defaultRollNumber = defaultFlags & 8;
+        if (defaultRollNumber != 0) {
+            changed |= 0xc00;
+        } else if ((changedFlags & 0x1c00) == 0) {
+            changed |= composer.w(rollNumber) ? 2048 : 1024;
+        }
+        int defaultRotate = defaultFlags & 0x10;
+        if (defaultRotate != 0) {
+            changed |= 0x6000;
+        } else if ((0xe000 & changedFlags) == 0) {
+            changed |= composer.e(rotateLeft) ? 16384 : 8192;
+        }
+        int defaultHighlight = defaultFlags & 0x20;
+        if (defaultHighlight != 0) {
+            changed |= 0x30000;
+        } else if ((0x70000 & changedFlags) == 0) {
+            changed |= composer.e(highlightMarkedDie) ? 131072 : 65536;
+        }
+        // Skip when nothing changed and recomposition may be skipped
+        if ((0x5b6db & changed ^ 0x12492) == 0 && composer.j()) {
+            // Inside each slot the mask keeps only the lowest and highest bit, plus bit 0 overall.
+            // The test passes only when each slot has its low bit set and its high bit clear. For
+            // the first slot, 2 and 6 pass and 4 fails.
+            composer.h();
+        } else {
+            // Defaults are resolved only after the skip test, so a skipped call keeps the caller's
+            // modifier argument for the restart block.
+            if (defaultModifier != 0) {
+                actualModifier = nk0.a.k;
+            }
+            if (defaultRollNumber != 0) {
+                // A negative roll number drops the "#n, " prefix from the date line.
+                rollNumber = -1;
+            }
+            if (defaultRotate != 0) {
+                rotateLeft = false;
+            }
+            if (defaultHighlight != 0) {
+                highlightMarkedDie = false;
+            }
+            // Shifting by 6 drops the first two slots. The modifier slot (0x380) lands at 0xe, and
+            // the highlightMarkedDie slot (0x70000) lands at 0x1c00, which is the highlight slot
+            // of ResultGrid.
+            int shiftedChanged = changed >> 6;
+            int columnChanged = shiftedChanged & 0xe;
+            composer.k(-1113031299);
+            l8 arrangement = l8.a;
+            l8.k vertical = l8.d;
+            b2.b horizontal = ((b2.a) null).h;
+            int columnFlags = columnChanged >> 3;
+            cj0 measurePolicy = wh.a(vertical, horizontal, composer, columnFlags & 0x70 | columnFlags & 0xe);
+            composer.k(1376089335);
+            vr density = composer.M(im.e_2);
+            sc0 layoutDirection = composer.M(im.i_2);
+            jl.a nodeFactory = jl.b_3;
+            Objects.requireNonNull(nodeFactory);
+            m40<jl> constructor = jl.a.b_3;
+            d50<h71<jl>, nl, Integer, ml1> modifierMaterialized = yc0.a(actualModifier);
+            int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
+            // Any z() result other than an i8 ends the call here: xa1.D() runs, then throw null
+            // raises a NullPointerException.
+            if (!(composer.z() instanceof i8)) {
+                xa1.D();
+                throw null;
+            }
+            composer.i();
+            if (composer.H()) {
+                composer.A(constructor);
+            } else {
+                composer.N();
+            }
+            ip.a(composer, composer, "composer", nodeFactory);
+            bm1.a(composer, measurePolicy, jl.a.e);
+            Objects.requireNonNull(nodeFactory);
+            bm1.a(composer, density, jl.a.d_3);
+            Objects.requireNonNull(nodeFactory);
+            h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
+            Integer contentFlags = contentChanged >> 3 & 0x70;
+            ((yi) (Object) modifierMaterialized).W(updater, composer, contentFlags);
+            composer.k(2058660585);
+            composer.k(276693241);
+            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.j()) {
+                composer.h();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.j()) {
+                composer.h();
+            } else {
+                // checkResult and resultImageSet hold the first two slots in both functions, so
+                // their flags pass through unshifted.
+                ResultHeader(checkResult, resultImageSet, composer, changed & 0x70 | changed & 0xe);
+                List<List<Integer>> results;
+                // With rotateLeft, groups come from sortedGroups with a descending comparator.
+                // Otherwise they stay in stored order.
+                if (rotateLeft) {
+                    Comparator comparator = Comparator.reverseOrder();
+                    dx.c(comparator, "reverseOrder()");
+                    results = checkResult.sortedGroups(comparator);
+                } else {
+                    results = checkResult.groups;
+                }
+                // results must hold at least one group, because subList(0, 1) throws
+                // IndexOutOfBoundsException on an empty list.
+                List<List<Integer>> firstGroup = results.subList(0, 1);
+                List<Integer> pickedValues = checkResult.pickedValues;
+                List<Integer> markedValues = checkResult.markedValues;
+                int gridChanged = shiftedChanged & 0x1c00;
+                // Only the first group is drawn here, with the default modifier (defaultFlags 16).
+                ResultGrid(firstGroup, pickedValues, markedValues, highlightMarkedDie, null, composer, gridChanged | 0x248, 16);
+                // The title and the second grid appear only when there is more than one group.
+                // Both branches pair k with o.
+                if (results.size() > 1) {
+                    composer.k(-1359836409);
+                    String stringResource = us0.O(2131755067, composer);
+                    Object titleMarker = zl.a;
+                    ih1 titleStyle = composer.M(al1.a_3).c;
+                    nk0.a companion = nk0.a.k;
+                    ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, titleStyle, composer, 48, 64, 32764);
+                    // These are the remaining groups from index 1 on, in the order chosen above.
+                    ResultGrid(results.subList(1, results.size()), checkResult.pickedValues, checkResult.markedValues, highlightMarkedDie, bw0.p(companion, 0.0F, 6, 0.0F, 0.0F, 13), composer, gridChanged | 0x6248,
+                            0);
+                    composer.o();
+                } else {
+                    composer.k(-1359835819);
+                    composer.o();
+                }
+                // uuuu is the proleptic year. The first configured locale is used, and the
+                // timestamp is shown in the system default zone.
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("uuuu-MM-dd, HH:mm:ss")
+                        .withLocale(composer.M(z2.a_3).getLocales().get(0)).withZone(ZoneId.systemDefault());
+                // For example, rollNumber 3 gives "#3, " before the formatted time, and -1 gives
+                // no prefix.
+                String dateLine = dc1.a(rollNumber < 0 ? "" : rq0.a("#", rollNumber, ", "), formatter.format(checkResult.timestamp));
+                Object dateMarker = zl.a;
+                ih1 dateStyle = composer.M(al1.a_3).g;
+                ug1.c(dateLine, bw0.p(nk0.a.k, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, dateStyle, composer, 48, 64, 32764);
+            }
+            fp.a(composer);
+        }
+        // The restart block calls this function again with the resolved arguments and changedFlags
+        // | 1. Bit 0 makes the skip test fail, so the body runs. The original defaultFlags are
+        // passed too, so defaulted parameters are reset again.
+        j21 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            nk0 restartModifier = actualModifier;
+            int restartRollNumber = rollNumber;
+            boolean restartRotateLeft = rotateLeft;
+            boolean restartHighlight = highlightMarkedDie;
+            final class RestartContent extends nc0 implements c50 {
+                @Override
+                public Object X(Object composerArg, Object changedArg) {
+                    nl restartComposer = (nl) composerArg;
+                    ((Number) changedArg).intValue();
+                    ResultsView.ResultContent(checkResult, resultImageSet, restartModifier, restartRollNumber, restartRotateLeft, restartHighlight, restartComposer, changedFlags | 1, defaultFlags);
+                    return ml1.a;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartContent());
+        }
+    }
+
+    /**
+     * Title for an outcome. Ordinals 0, 1 and 3 use plural resources chosen by count, 2 and 4 use
+     * fixed strings, and any other ordinal throws ba1.
+     */
+    public static final void ResultTitle(final RollOutcome outcome, final int count, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
+        int changed = changedFlags;
+        nl composer = rememberedValue.a(-127972753);
+        if ((defaultFlags & 1) != 0) {
+            changed = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            changed = (composer.B(outcome) ? 4 : 2) | changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            changed |= 0x30;
+        } else if ((changedFlags & 0x70) == 0) {
+            changed |= composer.w(count) ? 32 : 16;
+        }
+        int defaultModifier = defaultFlags & 4;
+        nk0 actualModifier;
+        if (defaultModifier != 0) {
+            changed |= 0x180;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x380) == 0) {
+            actualModifier = modifier;
+            changed |= composer.B(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // This is the same skip test over three slots: 0x2db keeps bit 0 and each slot's low and
+        // high bit, and 0x92 requires each low bit. For example, changed 0x92 skips and 0x94 does
+        // not.
+        if ((changed & 0x2db ^ 0x92) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            if (defaultModifier != 0) {
+                int modifierFlags = nk0.g;
+                actualModifier = nk0.a.k;
+            }
+            xv0<Context> localContext = z2.b_3;
+            Object marker = zl.a;
+            Resources resources = composer.M(localContext).getResources();
+            int ordinal = outcome.ordinal();
+            String title;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new ba1(2);
+                            }
+                            title = resources.getString(2131755048);
+                        } else {
+                            // count is both the plural selector and the format argument, so count
+                            // 1 and count 5 can pick different plural forms.
+                            title = resources.getQuantityString(2131623937, count, Integer.valueOf(count));
+                        }
+                    } else {
+                        title = resources.getString(2131755049);
+                    }
+                } else {
+                    title = resources.getQuantityString(2131623938, count, Integer.valueOf(count));
+                }
+            } else {
+                title = resources.getQuantityString(2131623936, count, Integer.valueOf(count));
+            }
+            dx.c(title, "when (resultType) {\n    \u2026criticalfumble)\n        }");
+            Object textMarker = zl.a;
+            // changed >> 3 & 0x70 moves the modifier slot (0x380) into the second slot, where
+            // actualModifier sits in ug1.c.
+            ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.M(al1.a_3).a, composer, changed >> 3 & 0x70, 64, 32764);
+        }
+        j21 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            nk0 restartModifier = actualModifier;
+            final class RestartTitle extends nc0 implements c50 {
+                @Override
+                public Object X(Object composerArg, Object changedArg) {
+                    nl restartComposer = (nl) composerArg;
+                    ((Number) changedArg).intValue();
+                    ResultsView.ResultTitle(outcome, count, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
+                    return ml1.a;
+                }
+
+                public RestartTitle() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartTitle());
+        }
+    }
+
+    /**
+     * A row with the outcome icon, left out for ResultImageSet.NONE, followed by the title. There
+     * is no defaultFlags, so both parameters are always required.
+     */
+    public static final void ResultHeader(final RollResult<Integer> checkResult, final ResultImageSet resultImageSet, nl outerComposer, final int changedFlags) {
+        int changed = changedFlags;
+        nl composer = outerComposer.a(200235879);
+        int defaultBottomPadding = 4;
+        if ((changedFlags & 0xe) == 0) {
+            changed = (composer.B(checkResult) ? 4 : 2) | changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            changed |= composer.B(resultImageSet) ? 32 : 16;
+        }
+        // Two-slot skip test: 0x5b keeps bit 0 and both slots' low and high bits, and 0x12
+        // requires both low bits. For example, 0x12 skips and 0x14 draws.
+        if ((changed & 0x5b ^ 0x12) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            b2.c vertical = ((b2.a) null).g;
+            nk0.a companion = nk0.a.k;
+            nk0 headerModifier = f41.a(bw0.p(companion, 0.0F, 0.0F, 0.0F, 6, 7), true, EmptySemantics.INSTANCE);
+            composer.k(-1989997546);
+            Object marker = zl.a;
+            l8 arrangement = l8.a;
+            cj0 measurePolicy = k01.a(l8.b, vertical, composer, 0);
+            composer.k(1376089335);
+            vr density = composer.M(im.e_2);
+            sc0 layoutDirection = composer.M(im.i_2);
+            jl.a nodeFactory = jl.b_3;
+            Objects.requireNonNull(nodeFactory);
+            m40<jl> constructor = jl.a.b_3;
+            d50<h71<jl>, nl, Integer, ml1> modifierMaterialized = yc0.a(headerModifier);
+            if (!(composer.z() instanceof i8)) {
+                xa1.D();
+                throw null;
+            }
+            composer.i();
+            if (composer.H()) {
+                composer.A(constructor);
+            } else {
+                composer.N();
+            }
+            ip.a(composer, composer, "composer", nodeFactory);
+            bm1.a(composer, measurePolicy, jl.a.e);
+            Objects.requireNonNull(nodeFactory);
+            bm1.a(composer, density, jl.a.d_3);
+            Objects.requireNonNull(nodeFactory);
+            h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
+            Integer contentFlags = 0;
+            ((yi) (Object) modifierMaterialized).W(updater, composer, contentFlags);
+            composer.k(2058660585);
+            composer.k(-326682743);
+            if (resultImageSet != ResultImageSet.NONE) {
+                composer.k(526871492);
+                // ROBOTS gets 10 in that padding argument instead of 4. The resultImageSet slot
+                // (0x70) passes straight through, since it is the second parameter of ResultIcon
+                // as well.
+                ResultIcon(checkResult.outcome, resultImageSet, bw0.p(companion, 0.0F, 0.0F, 14, (resultImageSet == ResultImageSet.ROBOTS) ? 10 : defaultBottomPadding, 3), composer, changed & 0x70, 0);
+                composer.o();
+            } else {
+                composer.k(526871834);
+                composer.o();
+            }
+            // The default modifier (defaultFlags 4) and changed 0 leave ResultTitle to fill the
+            // outcome and count slots itself.
+            ResultTitle(checkResult.outcome, checkResult.count, null, composer, 0, 4);
+            fp.a(composer);
+        }
+        j21 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            final class RestartHeader extends nc0 implements c50 {
+                @Override
+                public Object X(Object composerArg, Object changedArg) {
+                    nl restartComposer = (nl) composerArg;
+                    ((Number) changedArg).intValue();
+                    ResultsView.ResultHeader(checkResult, resultImageSet, restartComposer, changedFlags | 1);
+                    return ml1.a;
+                }
+
+                public RestartHeader() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartHeader());
+        }
+    }
+
+    /**
+     * Icon for an outcome from the chosen image set, tinted from the current content color.
+     */
+    public static final void ResultIcon(final RollOutcome outcome, final ResultImageSet resultImageSet, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
+        int changed = changedFlags;
+        nl composer = rememberedValue.a(19415341);
+        if ((defaultFlags & 1) != 0) {
+            changed = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            changed = (composer.B(outcome) ? 4 : 2) | changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            changed |= 0x30;
+        } else if ((changedFlags & 0x70) == 0) {
+            changed |= composer.B(resultImageSet) ? 32 : 16;
+        }
+        int defaultModifier = defaultFlags & 4;
+        nk0 actualModifier;
+        if (defaultModifier != 0) {
+            changed |= 0x180;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x380) == 0) {
+            actualModifier = modifier;
+            changed |= composer.B(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // Same three-slot skip test as ResultTitle.
+        if ((changed & 0x2db ^ 0x92) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            if (defaultModifier != 0) {
+                int modifierFlags = nk0.g;
+                actualModifier = nk0.a.k;
+            }
+            kq0<Integer, Integer> drawableResString;
+            xv0<pg> localContentColor = zm.a_3;
+            Object marker = zl.a;
+            long tint = pg.b(composer.M(localContentColor).a, ((Number) composer.M(ym.a_3)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+            // The filter is built along two paths split at SDK 29. Both use the same tint and mode
+            // argument 5.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
+                    : new PorterDuffColorFilter(kf.J(tint), kf.L(5));
+            sg colorFilter = new sg(filter);
+            // Each outcome pairs an icon from the set with a string resource, and both go to
+            // o70.a. Ordinals above 4 throw ba1.
+            int ordinal = outcome.ordinal();
+            if (ordinal == 0) {
+                drawableResString = new kq0<>(resultImageSet.regularIcon, 2131755057);
+            } else if (ordinal == 1) {
+                drawableResString = new kq0<>(resultImageSet.explodeIcon, 2131755060);
+            } else if (ordinal == 2) {
+                drawableResString = new kq0<>(resultImageSet.failIcon, 2131755058);
+            } else if (ordinal == 3) {
+                drawableResString = new kq0<>(resultImageSet.emphasisIcon, 2131755059);
+            } else if (ordinal == 4) {
+                drawableResString = new kq0<>(resultImageSet.criticalFailIcon, 2131755056);
+            } else {
+                throw new ba1(2);
+            }
+            Integer k = (Integer) drawableResString.k;
+            int intValue = ((Number) drawableResString.l).intValue();
+            // Image sets without an icon for this outcome fall back to a system icon
+            iq0 painter = us0.G(k == null ? android.R.drawable.stat_notify_error : k.intValue(), composer, 0);
+            // changed & 0x380 keeps the modifier slot, which is also the third parameter of o70.a.
+            o70.a(painter, us0.O(intValue, composer), actualModifier, null, null, 0.0f, colorFilter, composer, changed & 0x380 | 8, 56);
+        }
+        j21 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            nk0 restartModifier = actualModifier;
+            final class RestartIcon extends nc0 implements c50 {
+                @Override
+                public Object X(Object composerArg, Object changedArg) {
+                    nl restartComposer = (nl) composerArg;
+                    ((Number) changedArg).intValue();
+                    ResultsView.ResultIcon(outcome, resultImageSet, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
+                    return ml1.a;
+                }
+
+                public RestartIcon() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartIcon());
+        }
+    }
+
+    /**
+     * Lays values out in rows of fixed-width cells, with an icon cell between groups. The modifier
+     * default comes from bit 0x10 of defaultFlags. An empty list, or an empty first group, draws
+     * nothing but still registers a restart.
+     */
+    public static final void ResultGrid(final List<? extends List<Integer>> rollValues, final List<Integer> pickedValues, final List<Integer> markedValues, final boolean highlightMarked, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
+        nl composer = rememberedValue.a(922479356);
+        nk0 actualModifier;
+        if ((defaultFlags & 0x10) != 0) {
+            int modifierFlags = nk0.g;
+            actualModifier = nk0.a.k;
+        } else {
+            actualModifier = modifier;
+        }
+        if (!rollValues.isEmpty() && !rollValues.get(0).isEmpty()) {
+            final class GridContent extends nc0 implements d50 {
+                @Override
+                public Object W(Object scopeArg, Object composerArg, Object changedArg) {
+                    rb scope = (rb) scopeArg;
+                    nl boxComposer = (nl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    dx.d(scope, "$this$BoxWithConstraints");
+                    // The scope slot is filled if the caller left it empty, then the same two-slot
+                    // skip test as ResultHeader runs.
+                    if ((((changed & 0xe) == 0 ? changed | (boxComposer.B(scope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
+                            && boxComposer.j()) {
+                        boxComposer.h();
+                    } else {
+                        float itemWidth = 45;
+                        float spacerWidth = 7;
+                        // n cells need 45n + 7(n - 1) = 52n - 7, because the last cell of a row
+                        // has no trailing spacer. So n = floor((scope.d() + 7) / 52). For example,
+                        // scope.d() = 200 gives floor(207 / 52) = 3.
+                        float itemsPerRow = (float) Math.floor((scope.d() + spacerWidth) / (itemWidth + spacerWidth));
+                        Iterable iterable = rollValues;
+                        dx.d(iterable, "$this$flatten");
+                        ArrayList flattened = new ArrayList<>();
+                        for (Iterable group : (Iterable<Iterable>) iterable) {
+                            lg.F(flattened, group);
+                        }
+                        int size = flattened.size();
+                        // One cell per value plus one separator cell between consecutive groups
+                        float rowCount = (float) Math.ceil((rollValues.size() + size - 1) / itemsPerRow);
+                        List<? extends List<Integer>> groups = rollValues;
+                        List<Integer> picked = pickedValues;
+                        boolean highlight = highlightMarked;
+                        List<Integer> marked = markedValues;
+                        boxComposer.k(-1113031299);
+                        Object marker = zl.a;
+                        nk0.a companion = nk0.a.k;
+                        l8 arrangement = l8.a;
+                        cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, boxComposer, 0);
+                        boxComposer.k(1376089335);
+                        vr density = boxComposer.M(im.e_2);
+                        sc0 layoutDirection = boxComposer.M(im.i_2);
+                        Objects.requireNonNull(jl.b_3);
+                        m40<jl> constructor = jl.a.b_3;
+                        d50<h71<jl>, nl, Integer, ml1> modifierMaterialized = yc0.a(companion);
+                        if (!(boxComposer.z() instanceof i8)) {
+                            xa1.D();
+                            throw null;
+                        }
+                        boxComposer.i();
+                        if (boxComposer.H()) {
+                            boxComposer.A(constructor);
+                        } else {
+                            boxComposer.N();
+                        }
+                        boxComposer.u();
+                        dx.d(boxComposer, "composer");
+                        bm1.a(boxComposer, columnPolicy, jl.a.e);
+                        bm1.a(boxComposer, density, jl.a.d_3);
+                        h71 updater = gp.a(boxComposer, layoutDirection, jl.a.f, boxComposer, "composer", boxComposer);
+                        Integer contentFlags = 0;
+                        ((yi) (Object) modifierMaterialized).W(updater, boxComposer, contentFlags);
+                        boxComposer.k(2058660585);
+                        boxComposer.k(276693241);
+                        // For example, groups [[1, 2], [3]] give 3 values plus 1 separator, which
+                        // is 4 cells. At 3 per row that makes ceil(4 / 3) = 2 rows.
+                        int rows = (int) rowCount;
+                        if (1 <= rows) {
+                            // These indices carry across rows, so a group can wrap onto the next
+                            // row and a separator can open a row.
+                            int groupIndex = 0;
+                            int valueIndex = 0;
+                            int separatorPending = 0;
+                            int row = 1;
+                            nl rowComposer = boxComposer;
+                            while (true) {
+                                int nextRow = row + 1;
+                                rowComposer.k(-1989997546);
+                                Object rowMarker = zl.a;
+                                nk0.a rowCompanion = nk0.a.k;
+                                l8 rowArrangement = l8.a;
+                                cj0 rowPolicy = k01.a(l8.b, ((b2.a) null).e, rowComposer, 0);
+                                rowComposer.k(1376089335);
+                                vr rowDensity = rowComposer.M(im.e_2);
+                                sc0 rowLayoutDirection = rowComposer.M(im.i_2);
+                                Objects.requireNonNull(jl.b_3);
+                                m40<jl> rowConstructor = jl.a.b_3;
+                                d50<h71<jl>, nl, Integer, ml1> rowMaterialized = yc0.a(rowCompanion);
+                                if (!(boxComposer.z() instanceof i8)) {
+                                    xa1.D();
+                                    throw null;
+                                }
+                                boxComposer.i();
+                                if (boxComposer.H()) {
+                                    rowComposer.A(rowConstructor);
+                                } else {
+                                    boxComposer.N();
+                                }
+                                boxComposer.u();
+                                dx.d(rowComposer, "composer");
+                                bm1.a(rowComposer, rowPolicy, jl.a.e);
+                                bm1.a(rowComposer, rowDensity, jl.a.d_3);
+                                bm1.a(rowComposer, rowLayoutDirection, jl.a.f);
+                                boxComposer.t();
+                                dx.d(rowComposer, "composer");
+                                h71 rowUpdater = new h71<>(rowComposer);
+                                Integer rowFlags = 0;
+                                ((yi) (Object) rowMaterialized).W(rowUpdater, rowComposer, rowFlags);
+                                rowComposer.k(2058660585);
+                                rowComposer.k(-326682743);
+                                int columns = (int) itemsPerRow;
+                                if (1 <= columns) {
+                                    int column = 1;
+                                    while (true) {
+                                        int nextColumn = column + 1;
+                                        if (separatorPending != 0) {
+                                            // Separator icon between two groups
+                                            rowComposer.k(1198568489);
+                                            // (45 - 40) / 2 = 2.5 gives start padding 2 and end
+                                            // padding 3. Padding plus 40 then fills one 45-wide
+                                            // cell.
+                                            double padding = (itemWidth - 40) / 2;
+                                            float startPadding = (float) Math.floor(padding);
+                                            float endPadding = (float) Math.ceil(padding);
+                                            iq0 separatorIcon = us0.G(2131165332, boxComposer, 0);
+                                            String description = us0.O(2131755055, boxComposer);
+                                            xv0<pg> localContentColor = zm.a_3;
+                                            Object separatorMarker = zl.a;
+                                            long tint = pg.b(boxComposer.M(localContentColor).a, ((Number) boxComposer.M(ym.a_3)).floatValue(), 0.0F,
+                                                    0.0F, 0.0F, 14);
+                                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
+                                                    : new PorterDuffColorFilter(kf.J(tint), kf.L(5));
+                                            sg colorFilter = new sg(filter);
+                                            // Only the last column gets no trailing spacer, which
+                                            // matches the width formula above.
+                                            o70.a(separatorIcon, description, bw0.p(nk0.a.k, startPadding, 0.0F, endPadding + (column != columns ? spacerWidth : 0), 0.0F, 10),
+                                                    null, null, 0.0F, colorFilter, boxComposer, 8, 56);
+                                            boxComposer.o();
+                                            separatorPending = 0;
+                                            rowComposer = boxComposer;
+                                        } else {
+                                            rowComposer.k(1198569633);
+                                            int value = ((Number) groups.get(groupIndex).get(valueIndex)).intValue();
+                                            // Membership is tested by value, so equal values all
+                                            // show as picked. The same holds for marked.
+                                            boolean isPicked = picked.contains(value);
+                                            boolean isMarked;
+                                            if (highlight && marked.contains(value)) {
+                                                isMarked = true;
+                                            } else {
+                                                isMarked = false;
+                                            }
+                                            DieView.Die(value, isPicked, isMarked,
+                                                    bw0.p(nk0.a.k, 0.0F, 0.0F, column != columns ? spacerWidth : 0, spacerWidth, 3), boxComposer, 0, 0);
+                                            valueIndex++;
+                                            // After the last value of a group, the next group
+                                            // starts and one separator cell is queued.
+                                            if (valueIndex >= groups.get(groupIndex).size()) {
+                                                groupIndex++;
+                                                if (groupIndex >= groups.size()) {
+                                                    // The opened group is closed here because the break
+                                                    // skips the o() below. The cell count is exact, so
+                                                    // this happens in the last row.
+                                                    boxComposer.o();
+                                                    break;
+                                                }
+                                                separatorPending = 1;
+                                                valueIndex = 0;
+                                            }
+                                            boxComposer.o();
+                                        }
+                                        // Both loops run from 1 to their bound inclusive and test
+                                        // for the end before advancing.
+                                        if (column == columns) {
+                                            break;
+                                        }
+                                        column = nextColumn;
+                                    }
+                                }
+                                fp.a(boxComposer);
+                                if (row == rows) {
+                                    break;
+                                }
+                                row = nextRow;
+                            }
+                        }
+                        fp.a(boxComposer);
+                    }
+                    return ml1.a;
+                }
+
+                public GridContent() {
+                    super(3);
+                }
+            }
+            // changedFlags >> 12 & 0xe moves the modifier slot (0xe000) into the first slot, where
+            // actualModifier sits in qb.a.
+            qb.a(actualModifier, null, false, (d50) xa1.v(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
+            j21 endRestartGroup = composer.E();
+            if (endRestartGroup != null) {
+                nk0 restartModifier = actualModifier;
+                final class RestartGrid extends nc0 implements c50 {
+                    @Override
+                    public Object X(Object composerArg, Object changedArg) {
+                        nl restartComposer = (nl) composerArg;
+                        ((Number) changedArg).intValue();
+                        ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
+                        return ml1.a;
+                    }
+
+                    public RestartGrid() {
+                        super(2);
+                    }
+                }
+                endRestartGroup.a(new RestartGrid());
+            }
+            // Both paths register the same restart call, so an empty grid can still run again.
+            return;
+        }
+        j21 endRestartGroup = composer.E();
+        if (endRestartGroup != null) {
+            nk0 restartModifier = actualModifier;
+            final class RestartEmptyGrid extends nc0 implements c50 {
+                @Override
+                public Object X(Object composerArg, Object changedArg) {
+                    nl restartComposer = (nl) composerArg;
+                    ((Number) changedArg).intValue();
+                    ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
+                    return ml1.a;
+                }
+
+                public RestartEmptyGrid() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartEmptyGrid());
+        }
+    }
+}

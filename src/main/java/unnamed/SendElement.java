@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SendElement<E> extends LinkedNode implements ReceiveTarget<E> {
+
+
+    @Override
+    public Object offerResult() {
+        return ChannelResults.OFFER_SUCCESS;
+    }
+
+    public abstract void completeResume(ClosedToken<?> continuation);
+
+    public Callback1<Throwable, UnitValue> onCancellation(E element) {
+        return null;
+    }
+}

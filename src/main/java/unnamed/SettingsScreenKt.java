@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SettingsScreenKt {
+   /**
+    * Lays out the settings screen. $changed packs the first ten parameters (seven booleans, then
+    * three callbacks) in 3-bit slots starting at bit 1. $changed1 packs the remaining seven
+    * callbacks the same way. Bit 0 of each word sits outside every slot.
+    */
+   public static final void SettingsScreen(boolean diceRollSoundEnabled, boolean shakeToRollEnabled, boolean dieFaceSortingEnabled, boolean tintFumbleDiceEnabled, boolean sr4RulesEnabled, boolean victorianaEnabled, boolean keepScreenOnEnabled, OneArgFunction<? super Boolean, VoidResult> onDiceRollSoundCheckedChange, OneArgFunction<? super Boolean, VoidResult> onShakeToRollCheckedChange, OneArgFunction<? super Boolean, VoidResult> onDieFaceSortingCheckedChange, OneArgFunction<? super Boolean, VoidResult> onTintFumbleDiceCheckedChange, OneArgFunction<? super Boolean, VoidResult> onSr4RulesCheckedChange, OneArgFunction<? super Boolean, VoidResult> onVictorianaCheckedChange, OneArgFunction<? super Boolean, VoidResult> onKeepScreenOnCheckedChange, NoArgFunction<VoidResult> onNavigateToUserInterfaceSettings, NoArgFunction<VoidResult> onNavigateToCredits, NoArgFunction<VoidResult> onBack, UiComposer $composer, int $changed, int $changed1) {
+      dx.d(onDiceRollSoundCheckedChange, "onDiceRollSoundCheckedChange");
+      dx.d(onShakeToRollCheckedChange, "onShakeToRollCheckedChange");
+      dx.d(onDieFaceSortingCheckedChange, "onDieFaceSortingCheckedChange");
+      dx.d(onTintFumbleDiceCheckedChange, "onTintFumbleDiceCheckedChange");
+      dx.d(onSr4RulesCheckedChange, "onSr4RulesCheckedChange");
+      dx.d(onVictorianaCheckedChange, "onVictorianaCheckedChange");
+      dx.d(onKeepScreenOnCheckedChange, "onKeepScreenOnCheckedChange");
+      dx.d(onNavigateToUserInterfaceSettings, "onNavigateToUserInterfaceSettings");
+      dx.d(onNavigateToCredits, "onNavigateToCredits");
+      dx.d(onBack, "onBack");
+      // Every path below ends with finishRestartGroup, including the skip path, so this begin
+      // always has its matching end.
+      UiComposer composer = $composer.beginRestartGroup(419786340);
+      Object runtimeMarker = CompositionMarker.current;
+      var dirty = $changed;
+      int changedFlags = $changed;
+      // A slot left at 0 by the caller is resolved here: 4 if the composer reports a change,
+      // otherwise 2. For example, an unchanged diceRollSoundEnabled with $changed 0 gives dirty 2.
+      if (($changed & 14) == 0) {
+         dirty = changedFlags | (composer.changedBoolean(diceRollSoundEnabled) ? 4 : 2);
+      }
+
+      if (($changed & 112) == 0) {
+         dirty |= composer.changedBoolean(shakeToRollEnabled) ? 32 : 16;
+      }
+
+      if (($changed & 896) == 0) {
+         dirty |= composer.changedBoolean(dieFaceSortingEnabled) ? 256 : 128;
+      }
+
+      if (($changed & 7168) == 0) {
+         dirty |= composer.changedBoolean(tintFumbleDiceEnabled) ? 2048 : 1024;
+      }
+
+      if (($changed & 57344) == 0) {
+         dirty |= composer.changedBoolean(sr4RulesEnabled) ? 16384 : 8192;
+      }
+
+      if (($changed & 458752) == 0) {
+         dirty |= composer.changedBoolean(victorianaEnabled) ? 131072 : 65536;
+      }
+
+      if (($changed & 3670016) == 0) {
+         dirty |= composer.changedBoolean(keepScreenOnEnabled) ? 1048576 : 524288;
+      }
+
+      if (($changed & 29360128) == 0) {
+         dirty |= composer.changedObject(onDiceRollSoundCheckedChange) ? 8388608 : 4194304;
+      }
+
+      if (($changed & 234881024) == 0) {
+         dirty |= composer.changedObject(onShakeToRollCheckedChange) ? 67108864 : 33554432;
+      }
+
+      if (($changed & 1879048192) == 0) {
+         dirty |= composer.changedObject(onDieFaceSortingCheckedChange) ? 536870912 : 268435456;
+      }
+
+      // dirtyFlags now holds parameter slots 0 to 9. The lambdas below read it, so its layout must
+      // stay in step with the parameter order.
+      int dirtyFlags = dirty;
+      int changedFlags1 = $changed1;
+      dirty = $changed1;
+      // The second word restarts at slot 0, so onTintFumbleDiceCheckedChange lands at bits 1 to 3
+      // here, not after slot 9.
+      if (($changed1 & 14) == 0) {
+         dirty = changedFlags1 | (composer.changedObject(onTintFumbleDiceCheckedChange) ? 4 : 2);
+      }
+
+      if (($changed1 & 112) == 0) {
+         dirty |= composer.changedObject(onSr4RulesCheckedChange) ? 32 : 16;
+      }
+
+      if (($changed1 & 896) == 0) {
+         dirty |= composer.changedObject(onVictorianaCheckedChange) ? 256 : 128;
+      }
+
+      if (($changed1 & 7168) == 0) {
+         dirty |= composer.changedObject(onKeepScreenOnCheckedChange) ? 2048 : 1024;
+      }
+
+      if (($changed1 & 57344) == 0) {
+         dirty |= composer.changedObject(onNavigateToUserInterfaceSettings) ? 16384 : 8192;
+      }
+
+      if (($changed1 & 458752) == 0) {
+         dirty |= composer.changedObject(onNavigateToCredits) ? 131072 : 65536;
+      }
+
+      if (($changed1 & 3670016) == 0) {
+         dirty |= composer.changedObject(onBack) ? 1048576 : 524288;
+      }
+
+      // The skip test needs bit 0 clear in both words and, in each slot, the 2 bit set and the 8
+      // bit clear. The 4 bit is masked out, so a slot holding only 4 has no 2 bit and forces the
+      // body to run. The first word checks ten slots (bits 1 to 30), the second seven (bits 1 to
+      // 21).
+      int dirtyFlags1 = dirty;
+      // Skip the body when no input has changed and the composer allows skipping
+      if ((dirtyFlags & 1533916891) == 306783378 && (dirty & 2995931) == 599186 && composer.isSkipping()) {
+         composer.skipRest();
+      } else {
+         // Top bar: title plus back navigation icon, followed by a divider
+         final class TopBarContent extends ArityLambda implements TwoArgFunction {
+            @Override
+            public Object call(Object o2, Object o3) {
+               UiComposer innerComposer = (UiComposer) o2;
+               // Same rule for this lambda's own flags: 11 masks bit 0 plus the 2 and 8 bits of
+               // slot 0.
+               if ((((Number) o3).intValue() & 11) == 2 && innerComposer.isSkipping()) {
+                  innerComposer.skipRest();
+               } else {
+                  innerComposer.beginReplaceableGroup(-1113031299);
+                  Object marker = CompositionMarker.current;
+                  UiModifier.Root modifier = UiModifier.Root.instance;
+                  Arrangements arrangements = Arrangements.instance;
+                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.top, ((Aligner.Presets) null).start, innerComposer, 0);
+                  innerComposer.beginReplaceableGroup(1376089335);
+                  ScreenDensity density = innerComposer.readLocal(UiLocals.density);
+                  DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
+                  Objects.requireNonNull(UiNode.companion);
+                  NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
+                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutSupport.materializer(modifier);
+                  // throw null makes the compiler treat this branch as ending. If
+                  // failInvalidApplier ever returned, Java would throw NullPointerException here.
+                  if (!(innerComposer.currentApplier() instanceof NodeApplier)) {
+                     ComposeHelpers.failInvalidApplier();
+                     throw null;
+                  }
+                  innerComposer.beginReusableNode();
+                  // A node is created only while inserting. On later passes the existing node is
+                  // reused and updated in place.
+                  if (innerComposer.isInserting()) {
+                     innerComposer.insertNode(factory);
+                  } else {
+                     innerComposer.reuseNode();
+                  }
+                  innerComposer.stopReusing();
+                  dx.d(innerComposer, "composer");
+                  // The measure rule, density and layout direction are pushed before the modifier
+                  // materializer runs with flags 0.
+                  NodeUpdater.update(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
+                  NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
+                  SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
+                  Integer integer = 0;
+                  ((RestartableLambda) (Object) materializer).call(updater, innerComposer, integer);
+                  innerComposer.beginReplaceableGroup(2058660585);
+                  innerComposer.beginReplaceableGroup(276693241);
+                  SettingsScreenSingletons singletons = SettingsScreenSingletons.instance;
+                  TwoArgFunction<UiComposer, Integer, VoidResult> title = SettingsScreenSingletons.topBarTitle;
+                  // dirtyFlags1 is handed over whole, so the icon can read the onBack slot at bits
+                  // 19 to 21.
+                  ComposeLambda navigationIcon = ComposeHelpers.lambdaOf(innerComposer, -819895858, true, new BackNavigationIcon(onBack, dirtyFlags1));
+                  ArgbColor.Palette palette = ArgbColor.palette;
+                  AppBars.topBar(title, null, (TwoArgFunction) navigationIcon, null, ArgbColor.transparent, 0L, 0.0F, innerComposer, 384, 106);
+                  // The divider colour is the current content colour scaled by the current content
+                  // alpha, both read from composition locals.
+                  Dividers.divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColors.local).value, ((Number) innerComposer.readLocal(ContentAlphas.local)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
+                  LayoutGroups.endColumn(innerComposer);
+               }
+               return VoidResult.instance;
+            }
+
+            public TopBarContent() {
+               super(2);
+            }
+         }
+         TopBarContent topBarLambda = new TopBarContent();
+         ComposeLambda topBar = ComposeHelpers.lambdaOf(composer, -819896311, true, topBarLambda);
+         // Scrollable column with one row per setting, separated by dividers
+         final class SettingsContent extends ArityLambda implements ThreeArgFunction {
+            @Override
+            public Object call(Object o2, Object o3, Object o4) {
+               InsetPadding innerPadding = (InsetPadding) o2;
+               UiComposer innerComposer = (UiComposer) o3;
+               int changed = ((Number) o4).intValue();
+               dx.d(innerPadding, "innerPadding");
+               // The padding slot is resolved the same way as in the outer method. 91 masks bit 0
+               // and the 2 and 8 bits of the first two slots, and 18 requires both slots to read
+               // 2.
+               if ((((changed & 14) == 0 ? changed | (innerComposer.changedObject(innerPadding) ? 4 : 2) : changed) & 91) == 18
+                       && innerComposer.isSkipping()) {
+                  innerComposer.skipRest();
+               } else {
+                  // The scaffold padding is chained before the scroll modifier, and scrolling
+                  // starts at offset 0.
+                  UiModifier modifier = Scrolling.scrollVertically(Paddings.pad(UiModifier.Root.instance, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
+                  innerComposer.beginReplaceableGroup(-1113031299);
+                  Object marker = CompositionMarker.current;
+                  Arrangements arrangements = Arrangements.instance;
+                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.top, ((Aligner.Presets) null).start, innerComposer, 0);
+                  innerComposer.beginReplaceableGroup(1376089335);
+                  ScreenDensity density = innerComposer.readLocal(UiLocals.density);
+                  DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
+                  Objects.requireNonNull(UiNode.companion);
+                  NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
+                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutSupport.materializer(modifier);
+                  if (!(innerComposer.currentApplier() instanceof NodeApplier)) {
+                     ComposeHelpers.failInvalidApplier();
+                     throw null;
+                  }
+                  innerComposer.beginReusableNode();
+                  if (innerComposer.isInserting()) {
+                     innerComposer.insertNode(factory);
+                  } else {
+                     innerComposer.reuseNode();
+                  }
+                  innerComposer.stopReusing();
+                  dx.d(innerComposer, "composer");
+                  NodeUpdater.update(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
+                  NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
+                  SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
+                  Integer integer = 0;
+                  ((RestartableLambda) (Object) materializer).call(updater, innerComposer, integer);
+                  innerComposer.beginReplaceableGroup(2058660585);
+                  innerComposer.beginReplaceableGroup(276693241);
+                  String soundTitle = UiStrings.text(2131755157, innerComposer);
+                  String soundSummary = UiStrings.text(2131755158, innerComposer);
+                  // Shifting by 18 moves slot 7 (the sound callback, bits 22 to 24) down to bits 4
+                  // to 6, and slot 6 (keepScreenOnEnabled, bits 19 to 21) down to bits 1 to 3.
+                  // Both uses below read from this one value.
+                  int highFlags = dirtyFlags >> 18;
+                  // switchItem takes the checked flag in slot 0 (mask 14) and the callback in slot
+                  // 1 (mask 112). Example: a changed value (4) with an unchanged callback (4194304
+                  // >> 18 = 16) gives 20.
+                  SettingItems.switchItem(diceRollSoundEnabled, onDiceRollSoundCheckedChange, soundTitle, soundSummary, innerComposer, dirtyFlags & 14 | highFlags & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  // Boolean slot 1 shifts down 3, and callback slot 8 (bits 25 to 27) shifts down
+                  // 21.
+                  SettingItems.switchItem(shakeToRollEnabled, onShakeToRollCheckedChange, UiStrings.text(2131755151, innerComposer), UiStrings.text(2131755152, innerComposer), innerComposer,
+                          dirtyFlags >> 3 & 14 | dirtyFlags >> 21 & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  SettingItems.switchItem(dieFaceSortingEnabled, onDieFaceSortingCheckedChange, UiStrings.text(2131755155, innerComposer), UiStrings.text(2131755156, innerComposer), innerComposer,
+                          dirtyFlags >> 6 & 14 | dirtyFlags >> 24 & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  // This callback sits in slot 0 of the second word, so it shifts up 3 into bits 4
+                  // to 6 rather than down.
+                  SettingItems.switchItem(tintFumbleDiceEnabled, onTintFumbleDiceCheckedChange, UiStrings.text(2131755161, innerComposer), UiStrings.text(2131755162, innerComposer), innerComposer,
+                          dirtyFlags >> 9 & 14 | dirtyFlags1 << 3 & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  // This callback is slot 1 of the second word, already at bits 4 to 6, so no
+                  // shift is needed.
+                  SettingItems.switchItem(sr4RulesEnabled, onSr4RulesCheckedChange, UiStrings.text(2131755159, innerComposer), UiStrings.text(2131755160, innerComposer), innerComposer,
+                          dirtyFlags >> 12 & 14 | dirtyFlags1 & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  SettingItems.switchItem(victorianaEnabled, onVictorianaCheckedChange, UiStrings.text(2131755164, innerComposer), UiStrings.text(2131755165, innerComposer), innerComposer,
+                          dirtyFlags >> 15 & 14 | dirtyFlags1 >> 3 & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  // highFlags & 14 is keepScreenOnEnabled's slot. Its callback is slot 3 of the
+                  // second word (bits 10 to 12), shifted down 6.
+                  SettingItems.switchItem(keepScreenOnEnabled, onKeepScreenOnCheckedChange, UiStrings.text(2131755149, innerComposer), UiStrings.text(2131755150, innerComposer), innerComposer,
+                          highFlags & 14 | dirtyFlags1 >> 6 & 112);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  // linkItem reads only its callback flag in slot 0. The two navigation callbacks
+                  // are slots 4 and 5 of the second word, shifted down 12 and 15.
+                  SettingItems.linkItem(onNavigateToUserInterfaceSettings, UiStrings.text(2131755182, innerComposer), UiStrings.text(2131755163, innerComposer), null, null, innerComposer, dirtyFlags1 >> 12 & 14, 24);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  SettingItems.linkItem(onNavigateToCredits, UiStrings.text(2131755179, innerComposer), UiStrings.text(2131755142, innerComposer), null, null, innerComposer, dirtyFlags1 >> 15 & 14, 24);
+                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  LayoutGroups.endColumn(innerComposer);
+               }
+               return VoidResult.instance;
+            }
+
+            public SettingsContent() {
+               super(3);
+            }
+         }
+         SettingsContent settingsContent = new SettingsContent();
+         Scaffolds.scaffold(null, null, (TwoArgFunction) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposeHelpers.lambdaOf(composer, -819892234, true, settingsContent), composer, 2097536, 12582912, 131067);
+      }
+
+      // Registers the restart only when the composer returns a handle.
+      RestartHandle restartHandle = composer.finishRestartGroup();
+      if (restartHandle != null) {
+         // Re-invokes this screen when its scope is recomposed
+         final class RestartSettingsScreen extends ArityLambda implements TwoArgFunction {
+            @Override
+            public Object call(Object o2, Object o3) {
+               UiComposer innerComposer = (UiComposer) o2;
+               ((Number) o3).intValue();
+               // The restarted call reuses this call's arguments and sets bit 0 of $changed. Bit 0
+               // is inside the skip mask, so the restarted body always runs. The incoming int is
+               // read and discarded.
+               SettingsScreenKt.SettingsScreen(diceRollSoundEnabled, shakeToRollEnabled, dieFaceSortingEnabled, tintFumbleDiceEnabled, sr4RulesEnabled, victorianaEnabled, keepScreenOnEnabled, onDiceRollSoundCheckedChange, onShakeToRollCheckedChange, onDieFaceSortingCheckedChange, onTintFumbleDiceCheckedChange, onSr4RulesCheckedChange, onVictorianaCheckedChange, onKeepScreenOnCheckedChange, onNavigateToUserInterfaceSettings, onNavigateToCredits, onBack, innerComposer, $changed | 1, $changed1);
+               return VoidResult.instance;
+            }
+
+            public RestartSettingsScreen() {
+               super(2);
+            }
+         }
+         RestartSettingsScreen restart = new RestartSettingsScreen();
+         restartHandle.onUpdate(restart);
+      }
+
+   }
+}
