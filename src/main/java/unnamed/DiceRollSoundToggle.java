@@ -1,6 +1,9 @@
 package unnamed;
 
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to SettingsViewModel.enableDiceRollSound whose invoke launches the update in the view

@@ -13,7 +13,7 @@ import timber.log.Timber
 import java.io.IOException
 
 class PreferencesRepository(
-    private val dataStore: DataStore<Preferences>
+    val dataStore: DataStore<Preferences>
 ) {
     /**
      * An IOException while reading is logged and replaced by empty preferences, so every flow
@@ -81,6 +81,12 @@ class PreferencesRepository(
         preferencesFlow.map { preferences -> preferences[Keys.contentColorKey] }
 
     /**
+     * No default: null means no duration has been stored.
+     */
+    val animDurationFlow: Flow<Int?> =
+        preferencesFlow.map { preferences -> preferences[Keys.animDurationKey] }
+
+    /**
      * These name strings are the stored identifiers, so renaming one makes previously saved values
      * unreadable.
      */
@@ -98,5 +104,6 @@ class PreferencesRepository(
         val keepScreenOnKey = booleanPreferencesKey("enable_keep_screen_on")
         val resultImageSetNameKey = stringPreferencesKey("result_image_set_name")
         val contentColorKey = intPreferencesKey("content_color")
+        val animDurationKey = intPreferencesKey("anim_duration")
     }
 }

@@ -11,6 +11,6 @@ import de.welrevex.schattenwurf.ui.settings.SettingsViewModel
 suspend fun setContentColorCoroutine(viewModel: SettingsViewModel, color: Color) {
     val argb = color.toArgb()
     viewModel.preferencesRepository.dataStore.edit { preferences ->
-        preferences[PreferenceKeys.CONTENT_COLOR] = argb
+        preferences[PreferencesRepository.Keys.contentColorKey] = argb
     }
 }
