@@ -40,7 +40,7 @@ public class AndroidBuild {
                             Path out = resOut.resolve(name).resolve(n);
                             Files.createDirectories(out.getParent());
                             byte[] data = zip.getInputStream(e).readAllBytes();
-                            if (n.endsWith(".xml") && n.startsWith("res/values")) data = mendValues(data);
+                            if (n.endsWith(".xml") && (n.startsWith("res/values") || n.startsWith("res/layout"))) data = mendValues(data);
                             Files.write(out, data);
                         } else if (n.equals("AndroidManifest.xml")) {
                             String m = new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
@@ -67,11 +67,14 @@ public class AndroidBuild {
         }
     }
 
-    /** aapt v1 rejects aapt2's short id form and the API 31 attribute android:lStar. */
+    /** aapt v1 rejects aapt2's short id form, a format on an android: attribute, a layout's @id/ before its @+id/
+     *  and the API 31 attribute android:lStar. */
     static byte[] mendValues(byte[] data) {
         String s = new String(data, StandardCharsets.UTF_8);
         s = s.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
         s = s.replaceAll("<attr name=\"android:lStar\"\\s*/>", "");
+        s = s.replaceAll("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"", "<attr name=\"$1\"");
+        s = s.replace("=\"@id/", "=\"@+id/");
         return s.getBytes(StandardCharsets.UTF_8);
     }
 
