@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationState<T, V extends AnimationVector> implements Animation<T, V> {
     public final VectorizedAnimationSpec<V> vectorSpec;
     public final TwoWayConverter<T, V> typeConverter;
@@ -36,6 +44,11 @@ public final class AnimationState<T, V extends AnimationVector> implements Anima
         this.initialVelocity = velocityCopy == null ? (V) AnimationVectorsKt.newInstance((AnimationVector) typeConverter.getConvertToVector().invoke(initialValue)) : (V) velocityCopy;
         this.durationNanos = vectorSpec.getDurationNanos(initialVector, targetVector, initialVelocity);
         this.endVelocity = vectorSpec.getEndVelocity(initialVector, targetVector, initialVelocity);
+    }
+
+    @Override
+    public long getDurationNanos() {
+        return this.durationNanos;
     }
 
     @Override

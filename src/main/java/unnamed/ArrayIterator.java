@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Mode 0 iterates over an array buffer; mode 1 iterates over a single element held in buffer. */
 public final class ArrayIterator<T> extends AbstractListIterator<T> {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BorderDrawLambda extends Lambda implements Function1 {
     public final boolean drawFullBounds;
     public final Brush brush;
@@ -23,17 +32,17 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
             if (radiusX < cornerRadius) {
                 // Clip away the inner area and draw the filled shape, so only the border ring remains.
                 float inset = this.inset;
-                float right = Size.getWidth(drawScope.getSize()) - this.inset;
-                float bottom = Size.getHeight(drawScope.getSize()) - this.inset;
+                float right = Size.getWidth(DrawScope.getSize(drawScope)) - this.inset;
+                float bottom = Size.getHeight(DrawScope.getSize(drawScope)) - this.inset;
                 Brush brush = this.brush;
                 long size = this.size;
                 DrawContext drawContext = drawScope.getDrawContext();
-                long previousSize = drawContext.getSize();
+                long previousSize = DrawScope.getSize(drawContext);
                 drawContext.getCanvas().save();
-                drawContext.getTransform().clipRect(inset, inset, right, bottom, 0);
+                DrawScope.clipRect(drawContext.getTransform(), inset, inset, right, bottom, 0);
                 DrawScope.DefaultImpls.drawRoundRect(drawScope, brush, 0L, 0L, size, 0.0F, null, null, 0, 246, null);
                 drawContext.getCanvas().restore();
-                drawContext.setSize(previousSize);
+                DrawScope.setSize(drawContext, previousSize);
             } else {
                 DrawScope.DefaultImpls.drawRoundRect(drawScope, this.brush, this.offset, this.rectSize, Borders.shrink(this.size, cornerRadius), 0.0F, this.cornerRadiusValue, null, 0, 208, null);
             }

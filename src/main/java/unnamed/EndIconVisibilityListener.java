@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public class EndIconVisibilityListener extends AnimatorListenerAdapter {
-    public final com.google.android.material.textfield.a textInputLayout;
+    public final EndIconDelegate textInputLayout;
 
-    public EndIconVisibilityListener(com.google.android.material.textfield.a delegate) {
+    public EndIconVisibilityListener(EndIconDelegate delegate) {
         super();
         this.textInputLayout = delegate;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Layer property setters (scale, rotation, translation, alpha, shadow, shape, clip, camera
  * distance); also a Density.

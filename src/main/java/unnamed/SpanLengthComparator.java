@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 /* Orders pairs by the difference between their second and first values. */
@@ -10,6 +11,6 @@ public final class SpanLengthComparator<T> implements Comparator {
     public int compare(Object obj, Object obj2) {
         Pair pair1 = (Pair) obj;
         Pair pair2 = (Pair) obj2;
-        return ((Number) pair1.second).intValue() - ((Number) pair1.first).intValue() - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+        return ((Number) pair1.getSecond()).intValue() - ((Number) pair1.getFirst()).intValue() - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Spring-based animation spec holding a damping ratio, a stiffness and an optional visibility threshold. */
 public final class SpringSpec<T> implements FiniteAnimationSpec<T> {
     public final float dampingRatio;
@@ -13,7 +20,7 @@ public final class SpringSpec<T> implements FiniteAnimationSpec<T> {
     }
 
     @Override
-    public VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+    public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
         T t = this.visibilityThreshold;
         return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, t == null ? null : (AnimationVector) converter.getConvertToVector().invoke(t));
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -10,7 +12,7 @@ public class TextWidthMeasurer {
      * Any change in font retrieval marks the cached width stale and notifies the callback, if it
      * is still reachable.
      */
-    public final FontCallback fontCallback = new FontCallback(4) {
+    public final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrievalFailed(int reason) {
             TextWidthMeasurer.this.dirty = true;
