@@ -91,4 +91,44 @@ class DiceRollViewModel(
       }
     }
   }
+
+  /**
+   * The text shows what was typed; the count changes only when the text is a valid count.
+   */
+  fun changeDiceCountText(text: String) {
+    diceCountText.value = text
+    if (DICE_COUNT_PATTERN.matches(text)) {
+      diceCount.value = text.toInt()
+    }
+  }
+
+  fun changeDiceCount(count: Int) {
+    diceCount.value = count
+    diceCountText.value = count.toString()
+  }
+
+  fun increaseDiceCount() {
+    diceCount.value?.let { changeDiceCount((it + 1).coerceAtMost(99)) }
+  }
+
+  fun decreaseDiceCount() {
+    diceCount.value?.let { changeDiceCount((it - 1).coerceAtLeast(1)) }
+  }
+
+  fun changeRuleOfSix(checked: Boolean) {
+    ruleOfSix.value = checked
+  }
+
+  /**
+   * A wrong entry left in the field is replaced by the current count.
+   */
+  fun diceCountFocusLost() {
+    diceCountText.value = diceCount.value.toString()
+  }
+
+  fun clearCheckResults() {
+    viewModelScope.launch {
+      checkResultRepository.clearResults()
+    }
+  }
 }
