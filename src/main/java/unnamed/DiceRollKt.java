@@ -1,7 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Comparator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DiceRollKt {
     /**
@@ -45,7 +70,7 @@ public final class DiceRollKt {
             restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 // -1 means no roll number. Any negative value drops the " #" suffix at 91.
@@ -53,7 +78,7 @@ public final class DiceRollKt {
             }
             sortDescending = (defaults & 8) != 0 ? false : sortDescending;
             highlightGlitches = (defaults & 16) != 0 ? false : highlightGlitches;
-            TextStyle headerStyle = new TextStyle(Color.DARK_GRAY, TextUnits.sp(14), FontWeight.MEDIUM, null, null, FontFamily.MONOSPACE, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104);
+            TextStyle headerStyle = TextComponents.textStyle(Color.DARK_GRAY, TextUnits.sp(14), FontWeight.Companion.getMedium(), null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104);
             final Modifier contentModifier = modifier;
             final int number = rollNumber;
             final boolean sort = sortDescending;
@@ -74,7 +99,7 @@ public final class DiceRollKt {
                         Modifier columnModifier = Semantics.semantics(contentModifier, true, DiceRollSemanticsLambda.INSTANCE);
                         CheckResult result = checkResult;
                         contentComposer.startReplaceableGroup(-1113031299);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Companion.START, contentComposer, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
                         Density density = contentComposer.consume(CompositionLocals.DENSITY);
                         LayoutDirection layoutDirection = contentComposer.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -97,9 +122,9 @@ public final class DiceRollKt {
                         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693241);
-                        TextComponents.text(StringPlus.plus("ROLL", number < 0 ? "" : PrefixFormatter.format(" #", number)), null, 0L, 0L, null, null, null, 0L, TextDecoration.UNDERLINE,
+                        TextComponents.text(StringPlus.plus("ROLL", number < 0 ? "" : PrefixFormatter.format(" #", number)), null, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
                                 null, 0L, 0, false, 0, null,
-                                TextStyle.copyWithDefaults(contentComposer.consume(TextComponents.LOCAL_TEXT_STYLE), 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null,
+                                TextComponents.copyWithDefaults(contentComposer.consume(TextComponents.LOCAL_TEXT_STYLE), 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 0L, null, 262135), contentComposer, 0, 64, 32510);
                         // Expects rolls to hold at least one list. The first list is the initial
                         // roll.
@@ -134,7 +159,7 @@ public final class DiceRollKt {
                         }
                         contentComposer.endReplaceableGroup();
                         String hitsText = PrefixFormatter.format("Hits: ", result.hits);
-                        TextComponents.text(hitsText, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
+                        TextComponents.text(hitsText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
                                 64, 65502);
                         RollOutcome outcome = result.outcome;
                         if (outcome == RollOutcome.FUMBLE) {
@@ -161,7 +186,7 @@ public final class DiceRollKt {
             TextComponents.provideTextStyle(headerStyle, (Function2) Composables.composableLambda(restartComposer, -819895928, true, new Content()), restartComposer, 48);
         }
         // A null scope means there is nothing to restart.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             final int restartRollNumber = rollNumber;
@@ -227,21 +252,21 @@ public final class DiceRollKt {
                     color = Color.RED;
                 } else {
                     composer.startReplaceableGroup(-842724750);
-                    color = composer.consume(localStyle).color;
+                    color = TextComponents.color(composer.consume(localStyle));
                     composer.endReplaceableGroup();
                 }
                 FontWeight weight;
                 if (result.emphasizedValues.contains(value)) {
                     composer.startReplaceableGroup(-842724595);
                     composer.endReplaceableGroup();
-                    weight = FontWeight.BOLD;
+                    weight = FontWeight.Companion.getBold();
                 } else {
                     composer.startReplaceableGroup(-842724535);
-                    weight = composer.consume(localStyle).fontWeight;
+                    weight = composer.consume(localStyle).getFontWeight();
                     composer.endReplaceableGroup();
                 }
                 // Only color and weight differ from the ambient span style.
-                int styleIndex = builder.pushStyle(new SpanStyle(color, base.fontSize, weight, base.fontStyle, base.fontSynthesis, base.fontFamily, base.fontFeatureSettings, base.letterSpacing, base.baselineShift, base.textGeometricTransform, base.localeList, base.background, base.textDecoration, base.shadow, null));
+                int styleIndex = builder.pushStyle(TextComponents.withColorAndWeight(base, color, weight));
                 try {
                     builder.append(String.valueOf(value));
                 } finally {

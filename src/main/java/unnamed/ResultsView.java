@@ -26,7 +26,7 @@ public final class ResultsView {
      * remaining groups, then a line with the roll number and timestamp. Defaults are modifier
      * nk0.a.k, rollNumber -1, and rotateLeft and highlightMarkedDie false.
      */
-    public static final void ResultContent(final RollResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, nl outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void ResultContent(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, nl outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
         dx.d(checkResult, "checkResult");
         dx.d(resultImageSet, "resultImageSet");
@@ -145,20 +145,20 @@ public final class ResultsView {
                 // their flags pass through unshifted.
                 ResultHeader(checkResult, resultImageSet, composer, changed & 0x70 | changed & 0xe);
                 List<List<Integer>> results;
-                // With rotateLeft, groups come from sortedGroups with a descending comparator.
+                // With rotateLeft, groups come from sortedRolls with a descending comparator.
                 // Otherwise they stay in stored order.
                 if (rotateLeft) {
                     Comparator comparator = Comparator.reverseOrder();
                     dx.c(comparator, "reverseOrder()");
-                    results = checkResult.sortedGroups(comparator);
+                    results = checkResult.sortedRolls(comparator);
                 } else {
-                    results = checkResult.groups;
+                    results = checkResult.rolls;
                 }
                 // results must hold at least one group, because subList(0, 1) throws
                 // IndexOutOfBoundsException on an empty list.
                 List<List<Integer>> firstGroup = results.subList(0, 1);
-                List<Integer> pickedValues = checkResult.pickedValues;
-                List<Integer> markedValues = checkResult.markedValues;
+                List<Integer> pickedValues = checkResult.hitValues;
+                List<Integer> markedValues = checkResult.glitchValues;
                 int gridChanged = shiftedChanged & 0x1c00;
                 // Only the first group is drawn here, with the default modifier (defaultFlags 16).
                 ResultGrid(firstGroup, pickedValues, markedValues, highlightMarkedDie, null, composer, gridChanged | 0x248, 16);
@@ -173,7 +173,7 @@ public final class ResultsView {
                     ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 48, 64, 32764);
                     // These are the remaining groups from index 1 on, in the order chosen above.
-                    ResultGrid(results.subList(1, results.size()), checkResult.pickedValues, checkResult.markedValues, highlightMarkedDie, bw0.p(companion, 0.0F, 6, 0.0F, 0.0F, 13), composer, gridChanged | 0x6248,
+                    ResultGrid(results.subList(1, results.size()), checkResult.hitValues, checkResult.glitchValues, highlightMarkedDie, bw0.p(companion, 0.0F, 6, 0.0F, 0.0F, 13), composer, gridChanged | 0x6248,
                             0);
                     composer.o();
                 } else {
@@ -315,7 +315,7 @@ public final class ResultsView {
      * A row with the outcome icon, left out for ResultImageSet.NONE, followed by the title. There
      * is no defaultFlags, so both parameters are always required.
      */
-    public static final void ResultHeader(final RollResult<Integer> checkResult, final ResultImageSet resultImageSet, nl outerComposer, final int changedFlags) {
+    public static final void ResultHeader(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nl outerComposer, final int changedFlags) {
         int changed = changedFlags;
         nl composer = outerComposer.a(200235879);
         int defaultBottomPadding = 4;
@@ -377,7 +377,7 @@ public final class ResultsView {
             }
             // The default modifier (defaultFlags 4) and changed 0 leave ResultTitle to fill the
             // outcome and count slots itself.
-            ResultTitle(checkResult.outcome, checkResult.count, null, composer, 0, 4);
+            ResultTitle(checkResult.outcome, checkResult.hits, null, composer, 0, 4);
             fp.a(composer);
         }
         j21 endRestartGroup = composer.E();

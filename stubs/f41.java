@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stands for the R8 name of Compose's SemanticsModifierKt; the block gets the receiver as a p41. */
+public final class f41 {
+    private f41() {
+    }
+
+    public static nk0 a(nk0 modifier, boolean mergeDescendants, o40 properties) {
+        Function1<SemanticsPropertyReceiver, Unit> withP41 = receiver -> {
+            properties.f0(p41.of(receiver));
+            return Unit.INSTANCE;
+        };
+        return nk0.of(Semantics.semantics(nk0.unwrap(modifier), mergeDescendants, withP41));
+    }
+}

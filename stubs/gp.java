@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands for the R8 outline that sets a node's layout direction, enables reusing and hands out its updater. */
+public final class gp {
+    private gp() {
+    }
+
+    public static h71 a(nl composer, Object value, c50 setter, nl reusing, String name, nl updating) {
+        bm1.a(composer, value, setter);
+        reusing.t();
+        dx.d(updating, name);
+        return new h71<>(updating);
+    }
+}

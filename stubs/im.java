@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stands for the R8 name of Compose's CompositionLocalsKt; its fields are the real locals seen as vr and sc0. */
+public final class im {
+    public static final xv0<vr> e_2 = new xv0<>(CompositionLocals.DENSITY, density -> new vr((Density) density));
+    public static final xv0<sc0> i_2 = new xv0<>(CompositionLocals.LAYOUT_DIRECTION, direction -> new sc0((LayoutDirection) direction));
+
+    private im() {
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stands for the R8 name of Compose's Modifier: its values are real modifiers seen through a delegating wrapper. */
+public interface nk0 extends UiModifier {
+    /** Left by R8 where the class of Modifier.Companion was initialised; its value is never used. */
+    int g = 0;
+
+    /** The real modifier, seen as an nk0. */
+    static nk0 of(Modifier modifier) {
+        return modifier instanceof nk0 ? (nk0) modifier : new Of(modifier);
+    }
+
+    /** The real modifier behind an nk0, to hand to the real API. */
+    static Modifier unwrap(Modifier modifier) {
+        return modifier instanceof Of ? ((Of) modifier).real : modifier;
+    }
+
+    /** Modifier.Companion. */
+    final class a extends Of {
+        public static final a k = new a();
+
+        private a() {
+            super(Modifier.Companion);
+        }
+    }
+
+    class Of implements nk0 {
+        public final Modifier real;
+
+        Of(Modifier real) {
+            this.real = real;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return real.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return real.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Element, Boolean> predicate) {
+            return real.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Element, Boolean> predicate) {
+            return real.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && real.equals(((Of) other).real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}

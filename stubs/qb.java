@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Stands for the R8 name of Compose's BoxWithConstraintsKt; the content gets the scope as an rb and the composer as an nl. */
+public final class qb {
+    private qb() {
+    }
+
+    public static void a(nk0 modifier, Object contentAlignment, boolean propagateMinConstraints, d50 content, nl composer, int changed, int defaults) {
+        Function3<BoxWithConstraintsScope, Composer, Integer, Unit> withRenamedTypes = (scope, c, contentChanged) -> {
+            content.W(new rb(scope), nl.of(c), contentChanged);
+            return Unit.INSTANCE;
+        };
+        BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : nk0.unwrap(modifier),
+                (defaults & 2) != 0 ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
+                (defaults & 4) == 0 && propagateMinConstraints, withRenamedTypes, composer.delegate, changed, defaults);
+    }
+}

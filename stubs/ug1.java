@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** Stands for the R8 name of Material's TextKt; hands on to TextComponents.text with the real modifier and style. */
+public final class ug1 {
+    private ug1() {
+    }
+
+    public static void c(String text, nk0 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, o40 onTextLayout, ih1 style, nl composer, int changed, int changed1, int defaults) {
+        TextComponents.text(text, nk0.unwrap(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout,
+                style == null ? null : style.value, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material.ContentColorKt;
+
+/** Stands for the R8 name of Material's ContentColorKt; its field is the real LocalContentColor seen as a pg. */
+public final class zm {
+    public static final xv0<pg> a_3 = new xv0<>(ContentColorKt.getLocalContentColor(), pg::of);
+
+    private zm() {
+    }
+}
