@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
-/** Stands for the R8 name of Compose's PaddingKt; hands on to padding with the real default (0.dp) of every masked side. */
+/** Stands for the R8 name of Compose's PaddingKt; hands on to padding: by sides, with the real default (0.dp) of every masked side, or by PaddingValues. */
 object bw0 {
     @JvmStatic
     fun p(modifier: nk0, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): nk0 =
@@ -15,4 +15,7 @@ object bw0 {
                 bottom = if ((defaults and 8) != 0) 0.dp else bottom.dp,
             )
         )
+
+    @JvmStatic
+    fun l(modifier: nk0, padding: eq0): nk0 = nk0.of(nk0.unwrap(modifier).padding(padding))
 }

@@ -4,6 +4,18 @@ import androidx.compose.runtime.Composer;
 
 /** Stands for the R8 name of Compose's Composer: the same delegating composer as UiComposer, with the R8 method names. */
 public class nl extends UiComposer {
+    /** Left by R8 where the class of Composer.Companion was initialised; its value is never used. */
+    public static final int a_3 = 0;
+
+    /** Composer.Companion. */
+    public static final class a {
+        /** Composer.Empty: what r() returns for a slot not yet filled. */
+        public static final Object b = Composer.Companion.getEmpty();
+
+        private a() {
+        }
+    }
+
     public nl(Composer delegate) {
         super(delegate);
     }
@@ -26,6 +38,8 @@ public class nl extends UiComposer {
 
     public boolean e(boolean value) { return changed(value); }
 
+    public boolean x(long value) { return changed(value); }
+
     public boolean j() { return getSkipping(); }
 
     public void h() { skipToGroupEnd(); }
@@ -33,6 +47,10 @@ public class nl extends UiComposer {
     public void k(int key) { startReplaceableGroup(key); }
 
     public void o() { endReplaceableGroup(); }
+
+    public Object r() { return rememberedValue(); }
+
+    public void f(Object value) { updateRememberedValue(value); }
 
     public <T> T M(xv0<T> local) { return local.read(delegate); }
 

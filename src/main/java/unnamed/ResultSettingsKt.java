@@ -3,6 +3,13 @@ package unnamed;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultSettingsKt {
 
@@ -292,18 +299,18 @@ public final class ResultSettingsKt {
                         // Each row rebuilds two fields: its checked value and its callback. Here
                         // flags >> 15 & 0x70 moves onWheelPickerCheckedChange from mask 3670016
                         // (14 << 18) into the second field.
-                        SettingItemsKt.SwitchSettingItem(wheelChecked, wheelChange, us0.O(2131755166, innerComposer),
+                        ButtonDialogs.SwitchRow(wheelChecked, wheelChange, us0.O(2131755166, innerComposer),
                                 us0.O(2131755167, innerComposer), innerComposer, flags & 0xe | flags >> 15 & 0x70);
                         zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         // For each following row, both shifts grow by 3 because its two parameters
                         // sit one field higher.
-                        SettingItemsKt.SwitchSettingItem(bottomChecked, bottomChange, us0.O(2131755147, innerComposer),
+                        ButtonDialogs.SwitchRow(bottomChecked, bottomChange, us0.O(2131755147, innerComposer),
                                 us0.O(2131755148, innerComposer), innerComposer, flags >> 3 & 0xe | flags >> 18 & 0x70);
                         zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        SettingItemsKt.SwitchSettingItem(singleChecked, singleChange, us0.O(2131755153, innerComposer),
+                        ButtonDialogs.SwitchRow(singleChecked, singleChange, us0.O(2131755153, innerComposer),
                                 us0.O(2131755154, innerComposer), innerComposer, flags >> 6 & 0xe | flags >> 21 & 0x70);
                         zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        SettingItemsKt.SwitchSettingItem(classicChecked, classicChange, us0.O(2131755138, innerComposer),
+                        ButtonDialogs.SwitchRow(classicChecked, classicChange, us0.O(2131755138, innerComposer),
                                 us0.O(2131755139, innerComposer), innerComposer, flags >> 9 & 0xe | flags >> 24 & 0x70);
                         zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         innerComposer.k(-3686930);
@@ -314,7 +321,7 @@ public final class ResultSettingsKt {
                             innerComposer.f(showImageSetCallback);
                         }
                         innerComposer.o();
-                        SettingItemsKt.ClickableSettingItem((Function0) showImageSetCallback, us0.O(2131755143, innerComposer),
+                        ButtonDialogs.ButtonWithSubtitle((Function0) showImageSetCallback, us0.O(2131755143, innerComposer),
                                 us0.O(currentSet.nameResId, innerComposer), null, null, innerComposer, 0, 24);
                         zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         innerComposer.k(-3686930);
@@ -342,7 +349,7 @@ public final class ResultSettingsKt {
                         // Locale.ROOT makes the uppercase digits independent of the device locale.
                         String hexUpper = hexWithoutAlpha.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(hexUpper, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-                        SettingItemsKt.ClickableSettingItem(openColorDialog, colorTitle, "Hex Color Code: #" + hexUpper, null, null,
+                        ButtonDialogs.ButtonWithSubtitle(openColorDialog, colorTitle, "Hex Color Code: #" + hexUpper, null, null,
                                 innerComposer, 0, 24);
                         zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         fp.a(innerComposer);

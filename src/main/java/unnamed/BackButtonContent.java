@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation icon of the interface settings screen: BackButtonKt.BackButton. dirty1 holds the screen's field of
+ * onBack under 0x380.
+ */
+public final class BackButtonContent extends Lambda implements Function2 {
+    private final Function0<Unit> onBack;
+    private final int dirty1;
+
+    public BackButtonContent(Function0<Unit> onBack, int dirty1) {
+        super(2);
+        this.onBack = onBack;
+        this.dirty1 = dirty1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BackButtonKt.BackButton(onBack, (nl) composer, dirty1 >> 6 & 0xe);
+        return Unit.INSTANCE;
+    }
+}

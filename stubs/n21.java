@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+/** Stands for the R8 name of Compose's ScrollKt; hands on to verticalScroll and rememberScrollState with the real default of every masked parameter. */
+public final class n21 {
+    private n21() {
+    }
+
+    public static nk0 c(nk0 modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior, boolean reverseScrolling, int defaults) {
+        return nk0.of(ScrollKt.verticalScroll(nk0.unwrap(modifier), state,
+                (defaults & 2) != 0 || enabled,
+                (defaults & 4) != 0 ? null : flingBehavior,
+                (defaults & 8) == 0 && reverseScrolling));
+    }
+
+    public static ScrollState b(int initial, nl composer, int defaults) {
+        return ScrollKt.rememberScrollState((defaults & 1) != 0 ? 0 : initial, composer.delegate, 0, 0);
+    }
+}
