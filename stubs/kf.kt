@@ -3,6 +3,8 @@
 package unnamed
 
 import android.graphics.PorterDuff
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.toStringAsFixed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -15,4 +17,12 @@ object kf {
 
     @JvmStatic
     fun L(mode: Int): PorterDuff.Mode = BlendMode(mode).toPorterDuffMode()
+
+    /** Compose's OffsetKt.Offset, packed. */
+    @JvmStatic
+    fun i(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+    /** Compose's GeometryUtils toStringAsFixed. */
+    @JvmStatic
+    fun N(value: Float, digits: Int): String = value.toStringAsFixed(digits)
 }

@@ -29,6 +29,32 @@ public interface nk0 extends UiModifier {
         }
     }
 
+    /** Modifier.Element. */
+    interface c extends nk0, Modifier.Element {
+        /** Modifier.Element.DefaultImpls; hands on to it. */
+        final class a {
+            private a() {
+            }
+
+            /** Element.all and Element.any alike: the predicate on the one element. */
+            public static boolean a(c element, Function1<? super c, Boolean> predicate) {
+                return predicate.invoke(element);
+            }
+
+            public static nk0 then(c element, nk0 other) {
+                return of(Modifier.Element.DefaultImpls.then(element, unwrap(other)));
+            }
+
+            public static <R> R foldOut(c element, R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+                return Modifier.Element.DefaultImpls.foldOut(element, initial, operation);
+            }
+
+            public static <R> R foldIn(c element, R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return Modifier.Element.DefaultImpls.foldIn(element, initial, operation);
+            }
+        }
+    }
+
     class Of implements nk0 {
         public final Modifier real;
 

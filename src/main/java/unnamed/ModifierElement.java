@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single ln0 node. R, then, foldOut and foldIn all forward to nk0.c.a, passing this
  * element.
@@ -42,7 +47,7 @@ public final class ModifierElement implements mn0 {
     }
 
     @Override
-    public <R> R foldOut(R initial, Function2<? super nk0.c, ? super R, ? extends R> operation) {
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(operation, "operation");
         return (R) nk0.c.a.foldOut(this, initial, operation);
@@ -54,7 +59,7 @@ public final class ModifierElement implements mn0 {
     }
 
     @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super nk0.c, ? extends R> operation) {
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(operation, "operation");
         return (R) nk0.c.a.foldIn(this, initial, operation);

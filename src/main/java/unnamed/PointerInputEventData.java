@@ -46,10 +46,10 @@ public final class PointerInputEventData {
         if (this.uptime != pointerInputEventData.uptime) {
             return false;
         }
-        if (!Offset.isSame(this.positionOnScreen, pointerInputEventData.positionOnScreen)) {
+        if (!Offset.areEqual(this.positionOnScreen, pointerInputEventData.positionOnScreen)) {
             return false;
         }
-        if (!Offset.isSame(this.position, pointerInputEventData.position)) {
+        if (!Offset.areEqual(this.position, pointerInputEventData.position)) {
             return false;
         }
         if (this.down != pointerInputEventData.down) {
@@ -66,10 +66,10 @@ public final class PointerInputEventData {
         sb.append(this.uptime);
         sb.append(", ");
         sb.append("positionOnScreen=");
-        sb.append((Object) Offset.toText(this.positionOnScreen));
+        sb.append((Object) Offset.toStringImpl(this.positionOnScreen));
         sb.append(", ");
         sb.append("position=");
-        sb.append((Object) Offset.toText(this.position));
+        sb.append((Object) Offset.toStringImpl(this.position));
         sb.append(", ");
         sb.append("down=");
         sb.append(this.down);
