@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Stands for the R8 name of kotlin.text.CharsKt; hands on to checkRadix. */
+/** Stands for the R8 name of Kotlin's DefaultConstructorMarker: a parameter type only, always passed null; and of CharsKt, whose checkRadix it hands on to. */
 public final class iz {
     private iz() {
     }
