@@ -11,22 +11,20 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-/** Stands for the R8 name of Material's ScaffoldKt; hands on to Scaffold with the real default of every masked parameter, the top bar getting the composer as an nl and the content its padding as an eq0. */
+/** Stands for the R8 name of Material's ScaffoldKt; hands on to Scaffold with the real default of every masked parameter, the content getting its padding as an eq0. */
 object k11 {
-    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     @JvmName("a")
     fun a(
         modifier: Modifier = Modifier,
         scaffoldState: ScaffoldState = rememberScaffoldState(),
-        topBar: Function2<*, *, *>,
+        topBar: @Composable () -> Unit,
         bottomBar: @Composable () -> Unit = {},
         snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
         floatingActionButton: @Composable () -> Unit = {},
@@ -41,12 +39,12 @@ object k11 {
         drawerScrimColor: Color = DrawerDefaults.scrimColor,
         backgroundColor: Color = MaterialTheme.colors.background,
         contentColor: Color = contentColorFor(backgroundColor),
-        content: Function3<*, *, *, *>,
+        content: @Composable (eq0) -> Unit,
     ) {
         Scaffold(
             modifier,
             scaffoldState,
-            { (topBar as Function2<nl, Int, Any?>).invoke(nl.of(currentComposer), 0) },
+            topBar,
             bottomBar,
             snackbarHost,
             floatingActionButton,
@@ -61,6 +59,6 @@ object k11 {
             drawerScrimColor,
             backgroundColor,
             contentColor,
-        ) { padding -> (content as Function3<eq0, nl, Int, Any?>).invoke(eq0(padding), nl.of(currentComposer), 0) }
+        ) { content(eq0(it)) }
     }
 }
