@@ -1,5 +1,41 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable rows for dialogs: a full-width text button with a title, an optional subtitle and an
  * optional trailing slot, plus a switch row built on that button.
@@ -53,8 +89,7 @@ public final class ButtonDialogs {
             // Defaults are resolved only when the body runs. When content defaults to null, no
             // trailing slot is drawn.
             if (modifierDefault != 0) {
-                int modifierCompanion = Modifier.companion;
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
                 content = null;
@@ -62,11 +97,11 @@ public final class ButtonDialogs {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // Only alpha is replaced with LocalContentAlpha; mask 14 keeps the red, green and blue
             // of LocalContentColor.
-            long contentColor = ComposeColor.copy(composer.consume(ContentColorKt.LocalContentColor).value, ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+            long contentColor = ComposeColor.copy(ComposeColor.value(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             Function2 trailingContent = content;
             ButtonColors colors = buttonDefaults.textButtonColors(0L, contentColor, 0L, composer, 5);
             Object empty = ComposerKt.sourceMarker;
-            CornerShape shape = composer.consume(ShapeLocals.LocalShapes).small.copy(CornerSizes.BUTTON);
+            CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall().copy(CornerSizeKt.getZeroCornerSize());
             float horizontalPadding = PrimitiveResources.dimensionResource(2131099802, composer);
             float verticalPadding = PrimitiveResources.dimensionResource(2131100071, composer);
             // The same padding is used on the left and right, and on the top and bottom.
@@ -90,15 +125,15 @@ public final class ButtonDialogs {
                         // The text column takes weight 1 of the row. Mask 11 keeps start, top and
                         // bottom padding at their defaults, leaving an end padding of 8 before the
                         // trailing content.
-                        Modifier columnModifier = PaddingKt.padding(RowScope.DefaultImpls.weight(rowScope, Modifier.Companion.INSTANCE, 1.0f, false, 2, null), 0.0f, 0.0f, 8, 0.0f, 11);
+                        Modifier columnModifier = PaddingKt.padding(rowScope.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 8, 0.0f, 11);
                         rowComposer.startReplaceableGroup(-1113031299);
                         Object columnMarker = ComposerKt.sourceMarker;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, rowComposer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), rowComposer, 0);
                         rowComposer.startReplaceableGroup(1376089335);
-                        Density density = rowComposer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = rowComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Density density = rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
                         if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposeRuntime.invalidApplier();
@@ -113,17 +148,17 @@ public final class ButtonDialogs {
                             rowComposer.useNode();
                         }
                         rowComposer.disableReusing();
-                        Updater.set(rowComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        Updater.set(rowComposer, density, ComposeUiNode.Companion.SetDensity);
-                        SkippableUpdater updater = LayoutNodeUpdates.updateLayoutDirection(rowComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, rowComposer, "composer", rowComposer);
+                        Updater.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater updater = LayoutNodeUpdates.updateLayoutDirection(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), rowComposer, "composer", rowComposer);
                         Integer zero = 0;
                         ((ComposableLambdaImpl) (Object) materialized).invoke(updater, rowComposer, zero);
                         rowComposer.startReplaceableGroup(2058660585);
                         rowComposer.startReplaceableGroup(276693241);
-                        ProvidableCompositionLocal<TextStyles> localTextStyles = TextStyleLocals.LocalTextStyles;
+                        ProvidableCompositionLocal<Typography> localTextStyles = TypographyKt.getLocalTypography();
                         // Shifting by 3 moves title's field (bits 4-6) into the first-argument
                         // slot (bits 1-3). An unchanged title gives 16 >> 3 = 2.
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, rowComposer.consume(localTextStyles).titleStyle,
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, rowComposer.consume(localTextStyles).getSubtitle1(),
                                 rowComposer, contentDirty >> 3 & 14, 64, 32766);
                         // Each branch uses its own group key, so moving between null and non-null
                         // subtitle does not reuse the other branch's slots.
@@ -132,7 +167,7 @@ public final class ButtonDialogs {
                         } else {
                             rowComposer.startReplaceableGroup(232743748);
                             TextKt.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    rowComposer.consume(localTextStyles).subtitleStyle, rowComposer, 0, 64, 32766);
+                                    rowComposer.consume(localTextStyles).getBody2(), rowComposer, 0, 64, 32766);
                         }
                         // These ends must mirror the opens in reverse order: the subtitle branch,
                         // 99, 98, the node, 77, then 73.
@@ -223,8 +258,7 @@ public final class ButtonDialogs {
             boolean callbackChanged = composer.changed((Object) onSwitchCheckedChange);
             boolean invalid = composer.changed((Object) checkedKey) | callbackChanged;
             Object onClickValue = composer.rememberedValue();
-            int composerCompanion = Composer.companion;
-            if (invalid || onClickValue == Composer.Companion.EMPTY) {
+            if (invalid || onClickValue == Composer.Companion.getEmpty()) {
                 final class ToggleOnClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -241,8 +275,7 @@ public final class ButtonDialogs {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) onClickValue;
-            int modifierCompanion = Modifier.companion;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Boolean checkedKey2 = checked;
             // dirty >> 3 moves title (bits 7-9) and subtitle (bits 10-12) into
             // ButtonWithSubtitle's title (112) and subtitle (896) slots.
@@ -252,8 +285,7 @@ public final class ButtonDialogs {
             // Semantics are rebuilt when checked, title or subtitle change.
             boolean changed2 = composer.changed((Object) checkedKey2) | composer.changed((Object) title) | composer.changed((Object) subtitle);
             Object propertiesValue = composer.rememberedValue();
-            int composerCompanion2 = Composer.companion;
-            if (changed2 || propertiesValue == Composer.Companion.EMPTY) {
+            if (changed2 || propertiesValue == Composer.Companion.getEmpty()) {
                 final class SwitchSemantics extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object receiver) {
@@ -265,7 +297,7 @@ public final class ButtonDialogs {
                         } else {
                             state = ToggleableState.Off;
                         }
-                        SemanticsPropertiesKt.ToggleableStateKey.setValue(properties, SemanticsPropertiesKt.delegatedProperties[15], state);
+                        SemanticsPropertiesKt.setToggleableState(properties, state);
                         // A title "Sound" and subtitle "On" read as "Sound: On.".
                         SemanticsPropertiesKt.setContentDescription(properties, title + ": " + subtitle + ".");
                         return Unit.INSTANCE;
@@ -280,7 +312,7 @@ public final class ButtonDialogs {
             }
             composer.endReplaceableGroup();
             Function1 properties = (Function1) propertiesValue;
-            boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled;
+            boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
             int switchDirty = dirty;
             final class SwitchContent extends Lambda implements Function2 {
                 @Override

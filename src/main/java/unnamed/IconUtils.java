@@ -3,6 +3,21 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon composables that draw a vector or painter with an optional tint and accessibility
@@ -13,8 +28,7 @@ public final class IconUtils {
     public static final Modifier PaddedModifier;
 
     static {
-        int modifierCompanion = Modifier.companion;
-        PaddedModifier = SizeKt.size(Modifier.Companion.INSTANCE, 24);
+        PaddedModifier = SizeKt.size(Modifier.Companion, 24);
     }
 
     /**
@@ -66,11 +80,10 @@ public final class IconUtils {
             } else {
                 composer.startDefaults();
                 if (modifierDefault != 0) {
-                    int modifierCompanion = Modifier.companion;
-                    modifier = Modifier.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ComposeColor.copy(composer.consume(ContentColorKt.LocalContentColor).value, ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+                    tint = ComposeColor.copy(ComposeColor.value(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), 0.0f, 0.0f, 0.0f, 14);
                     // The tint from LocalContentColor can change without the caller, so its field
                     // is cleared and PainterIcon has to compare it.
                     dirty &= ~7168;
@@ -111,13 +124,12 @@ public final class IconUtils {
         Object marker = ComposerKt.sourceMarker;
         Modifier iconModifier;
         if ((defaults & 4) != 0) {
-            int modifierCompanion = Modifier.companion;
-            iconModifier = Modifier.Companion.INSTANCE;
+            iconModifier = Modifier.Companion;
         } else {
             iconModifier = modifier;
         }
         if ((defaults & 8) != 0) {
-            tint = ComposeColor.copy(composer.consume(ContentColorKt.LocalContentColor).value, ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+            tint = ComposeColor.copy(ComposeColor.value(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), 0.0f, 0.0f, 0.0f, 14);
         }
         ComposeColor.Companion colorCompanion = ComposeColor.Companion;
         ColorFilterWrapper colorFilter;
@@ -137,14 +149,12 @@ public final class IconUtils {
         // switches between null and non-null.
         if (contentDescription != null) {
             composer.startReplaceableGroup(1547385352);
-            int modifierCompanion = Modifier.companion;
-            Modifier.Companion companionModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion companionModifier = Modifier.Companion;
             composer.startReplaceableGroup(-3686930);
             boolean invalid = composer.changed((Object) contentDescription);
             Object propertiesValue = composer.rememberedValue();
-            int composerCompanion = Composer.companion;
             // The semantics block is rebuilt only when contentDescription changes.
-            if (invalid || propertiesValue == Composer.Companion.EMPTY) {
+            if (invalid || propertiesValue == Composer.Companion.getEmpty()) {
                 final class IconSemantics extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object receiver) {
@@ -167,19 +177,18 @@ public final class IconUtils {
         } else {
             composer.startReplaceableGroup(1547385496);
             composer.endReplaceableGroup();
-            int modifierCompanion = Modifier.companion;
-            semantics = Modifier.Companion.INSTANCE;
+            semantics = Modifier.Companion;
         }
-        boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled;
-        long intrinsicSize = painter.getIntrinsicSize();
+        boolean debugInspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled();
+        long intrinsicSize = ComposeSize.intrinsicSize(painter);
         ComposeSize.Companion sizeCompanion = ComposeSize.Companion;
         Modifier sizeModifier;
         // The 24 fallback size applies when the intrinsic size is unspecified or both dimensions
         // are infinite. A 24 x infinity painter has a finite width, so it gets no size modifier.
         if (!ComposeSize.areEqual(intrinsicSize, ComposeSize.UNSPECIFIED)) {
-            long currentSize = painter.getIntrinsicSize();
+            long currentSize = ComposeSize.intrinsicSize(painter);
             if ((!Float.isInfinite(ComposeSize.getWidth(currentSize)) || !Float.isInfinite(ComposeSize.getHeight(currentSize)) ? 0 : bothInfinite) == 0) {
-                sizeModifier = Modifier.Companion.INSTANCE;
+                sizeModifier = Modifier.Companion;
             } else {
                 sizeModifier = IconUtils.PaddedModifier;
             }
@@ -188,10 +197,9 @@ public final class IconUtils {
         }
         // The caller's modifier comes before the fallback size.
         Modifier sizedModifier = iconModifier.then(sizeModifier);
-        int contentScaleCompanion = ContentScale.companion;
         // Mask 22 keeps sizeToIntrinsics, alignment and alpha at their defaults. Semantics are
         // chained after painting.
-        BoxKt.box(AndroidGraphics.paint(sizedModifier, painter, false, null, ContentScale.Companion.FIT, 0.0f, colorFilter, 22).then(semantics), composer, 0);
+        BoxKt.Box(AndroidGraphics.paint(sizedModifier, painter, false, null, ContentScale.Companion.getFit(), 0.0f, colorFilter, 22).then(semantics), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier retryModifier = iconModifier;
