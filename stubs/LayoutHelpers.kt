@@ -9,7 +9,7 @@ object LayoutHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> applyLayoutDirection(composer: Composer, layoutDirection: LayoutDirection, setter: Function2<*, *, *>, reusing: Composer, name: String, updating: Composer): T {
-        Updater.set(composer, layoutDirection, setter)
+        Updater.set(composer, layoutDirection, setter as Any?.(LayoutDirection) -> Unit)
         reusing.enableReusing()
         dx.d(updating, name)
         return SkippableUpdater<Any?>(updating) as T
