@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.internal.Lambda under its renamed name. */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

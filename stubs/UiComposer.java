@@ -105,8 +105,8 @@ public class UiComposer implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return delegate.endRestartGroup();
+    public RestartScope endRestartGroup() {
+        return RestartScope.of(delegate.endRestartGroup());
     }
 
     @Override
@@ -353,4 +353,12 @@ public class UiComposer implements Composer {
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
     }
+
+    // The renamed calls of the decompiled files, one line each.
+    public boolean isSkipping() { return delegate.getSkipping(); }
+    public boolean isInserting() { return delegate.getInserting(); }
+    public boolean isDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
+    public boolean changedLong(long value) { return delegate.changed(value); }
+    public boolean changedFloat(float value) { return delegate.changed(value); }
+    public <T> T consume(CompositionLocalKey<T> key) { return key.read(delegate.consume(key.local)); }
 }

@@ -1,7 +1,96 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stands for the renamed Compose Modifier: its values are real modifiers, or wrappers handing on to one. */
 public interface UiModifier extends Modifier {
+    /** Modifier.Companion's stability, read into dead locals only. */
+    int STABILITY = 0;
+
+    default UiModifier then(UiModifier other) {
+        return of(then((Modifier) other));
+    }
+
+    static UiModifier of(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new Wrapper(modifier);
+    }
+
+    /** A real modifier seen as a UiModifier. */
+    class Wrapper implements UiModifier {
+        private final Modifier modifier;
+
+        public Wrapper(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapper && modifier.equals(((Wrapper) other).modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier: then gives the other modifier back. */
+    final class Empty implements UiModifier {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean any(Function1<? super Element, Boolean> predicate) {
+            return false;
+        }
+
+        @Override
+        public boolean all(Function1<? super Element, Boolean> predicate) {
+            return true;
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public UiModifier then(UiModifier other) {
+            return other;
+        }
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 import java.util.List;
 import java.util.Objects;
 
 public final class DiceRollerScreenKt {
-    public static void showDiceRoller(List<ResultEntry<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Callback0<UnitValue> onRollDice, Callback0<UnitValue> onClearCheckResults, Callback1<? super String, UnitValue> onChangeDiceCountText, Callback1<? super Integer, UnitValue> onChangeDiceCount, Callback0<UnitValue> onIncreaseDiceCount, Callback0<UnitValue> onDecreaseDiceCount, Callback1<? super Boolean, UnitValue> onChangeRuleOfSixChecked, Callback0<UnitValue> onDiceCountFocusActive, Callback0<UnitValue> onDiceCountFocusInactive, Callback0<UnitValue> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
+    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Callback0<UnitValue> onRollDice, Callback0<UnitValue> onClearCheckResults, Callback1<? super String, UnitValue> onChangeDiceCountText, Callback1<? super Integer, UnitValue> onChangeDiceCount, Callback0<UnitValue> onIncreaseDiceCount, Callback0<UnitValue> onDecreaseDiceCount, Callback1<? super Boolean, UnitValue> onChangeRuleOfSixChecked, Callback0<UnitValue> onDiceCountFocusActive, Callback0<UnitValue> onDiceCountFocusInactive, Callback0<UnitValue> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
         NullChecks.checkParameter(checkResults, "checkResults");
         NullChecks.checkParameter(resultImageSet, "resultImageSet");
         NullChecks.checkParameter(diceCountText, "diceCountText");
@@ -43,7 +44,7 @@ public final class DiceRollerScreenKt {
                     Objects.requireNonNull(UiNode.COMPANION);
                     Callback0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
                     Callback3 materializer = Materializers.materializerOf(modifierCompanion);
-                    if (!(composerValue.getApplier() instanceof NodeApplier)) {
+                    if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -106,7 +107,7 @@ public final class DiceRollerScreenKt {
                     int changedValue1 = changed;
                     int changedValue2 = changed1;
                     int changedValue3 = changed2;
-                    List<ResultEntry<Integer>> checkResultsValue = checkResults;
+                    List<CheckResult<Integer>> checkResultsValue = checkResults;
                     ResultImageSet resultImageSetValue = resultImageSet;
                     boolean showRollButtonValue = showRollButton;
                     boolean showSettingsButtonValue = showSettingsButton;
@@ -129,7 +130,7 @@ public final class DiceRollerScreenKt {
                     Objects.requireNonNull(UiNode.COMPANION);
                     Callback0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
                     Callback3 materializer = Materializers.materializerOf(contentModifier);
-                    if (!(composerValue.getApplier() instanceof NodeApplier)) {
+                    if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -161,7 +162,7 @@ public final class DiceRollerScreenKt {
                     ScreenDensity rowDensity = composerValue.consume(densityLocal);
                     LayoutDirectionValue rowLayoutDirection = composerValue.consume(layoutDirectionLocal);
                     Callback3 rowMaterializer = Materializers.materializerOf(rowModifier);
-                    if (!(composerValue.getApplier() instanceof NodeApplier)) {
+                    if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }

@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 
 import de.welrevex.schattenwurf.ui.diceroll.DiceRollViewModel
+import de.welrevex.schattenwurf.ui.settings.ResultImageSet
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel
 
 @Composable
@@ -54,7 +55,7 @@ fun AppContent(
         ShakeDetector {
             if (shakeToRollEnabled.value) {
                 if (navController.currentDestination?.route == "diceroll") {
-                    viewModel.rollDice()
+                    viewModel.rollDiceAndAddCheckResult()
                 }
             }
         }

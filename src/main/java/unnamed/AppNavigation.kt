@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import de.welrevex.schattenwurf.ui.diceroll.DiceRollViewModel
+import de.welrevex.schattenwurf.ui.settings.ResultImageSet
+import de.welrevex.schattenwurf.ui.settings.SettingsViewModel
+
+/**
+ * The app's screens. The states are those AppContent observes, named here by the setting they
+ * carry.
+ */
+@Composable
+fun AppNavigation(
+    navController: NavHostController,
+    viewModel: DiceRollViewModel,
+    checkResults: State<List<CheckResult<Int>>>,
+    resultImageSet: State<ResultImageSet>,
+    diceCountText: State<String>,
+    diceCount: State<Int>,
+    canIncreaseDiceCount: State<Boolean>,
+    canDecreaseDiceCount: State<Boolean>,
+    ruleOfSix: State<Boolean>,
+    dieFaceSorting: State<Boolean>,
+    wheelPicker: State<Boolean>,
+    tintFumbleDice: State<Boolean>,
+    shakeToRoll: State<Boolean>,
+    singleResult: State<Boolean>,
+    classicMode: State<Boolean>,
+    settingsViewModel: SettingsViewModel,
+    diceRollSound: State<Boolean>,
+    shakeToRollEnabled: State<Boolean>,
+    sr4Rules: State<Boolean>,
+    victoriana: State<Boolean>,
+    keepScreenOn: State<Boolean>,
+    contentColor: State<Color>,
+) {
+    NavHost(navController, startDestination = "diceroll") {
+        composable("diceroll") {
+            // showDiceRoller takes, by position: canIncrease, canDecrease and the Rule of Six
+            // (parameters 7-9), and 1 to 99 dice, the counts DiceRollViewModel accepts.
+            DiceRollerScreenKt.showDiceRoller(
+                checkResults.value,
+                resultImageSet.value,
+                diceCountText.value,
+                diceCount.value,
+                1,
+                99,
+                canIncreaseDiceCount.value,
+                canDecreaseDiceCount.value,
+                ruleOfSix.value,
+                dieFaceSorting.value,
+                tintFumbleDice.value,
+                wheelPicker.value,
+                classicMode.value,
+                singleResult.value,
+                false,
+                callback0(viewModel::rollDiceAndAddCheckResult),
+                callback0(viewModel::clearCheckResults),
+                callback1(viewModel::changeDiceCountText),
+                callback1(viewModel::changeDiceCount),
+                callback0(viewModel::increaseDiceCount),
+                callback0(viewModel::decreaseDiceCount),
+                callback1(viewModel::changeRuleOfSix),
+                callback0 {},
+                callback0(viewModel::diceCountFocusLost),
+                callback0 { navController.navigate("settings") },
+                UiComposer.of(currentComposer),
+                0,
+                0,
+                0,
+            )
+        }
+    }
+}
+
+// showDiceRoller's callbacks return UnitValue, the holder of kotlin.Unit: a Kotlin callback is
+// that callback once its Unit result is seen as a UnitValue.
+@Suppress("UNCHECKED_CAST")
+private fun callback0(block: () -> Unit) = Callback0<Unit> { block() } as Callback0<UnitValue>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> callback1(block: (T) -> Unit) = Callback1<T, Unit> { block(it) } as Callback1<T, UnitValue>

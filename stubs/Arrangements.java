@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stands for foundation-layout's Arrangement object and its Top and Start arrangements under renamed names. */
+public final class Arrangements {
+    public static final Arrangements INSTANCE = new Arrangements();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+
+    private Arrangements() {
+    }
+}

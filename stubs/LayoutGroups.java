@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands for the inline end of a Column or Row: closes its content, node and layout groups. */
+public final class LayoutGroups {
+    private LayoutGroups() {
+    }
+
+    public static void endLayout(UiComposer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Stands for foundation's padding and background modifiers under renamed names; a set mask bit means the default 0 dp. */
+object ModifierDecorations {
+    @JvmStatic
+    fun padding(modifier: Modifier, insets: PaddingInsets): UiModifier = UiModifier.of(modifier.padding(insets.values))
+
+    @JvmStatic
+    @JvmName("paddingSymmetric")
+    fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp): UiModifier =
+        UiModifier.of(modifier.padding(horizontal = horizontal, vertical = vertical))
+
+    @JvmStatic
+    @JvmName("paddingEdges")
+    fun paddingEdges(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): UiModifier =
+        UiModifier.of(modifier.padding(start, top, end, bottom))
+
+    @JvmStatic
+    @JvmName("paddingStart")
+    fun paddingStart(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): UiModifier =
+        UiModifier.of(
+            modifier.padding(
+                if (mask and 1 != 0) 0.dp else start,
+                if (mask and 2 != 0) 0.dp else top,
+                if (mask and 4 != 0) 0.dp else end,
+                if (mask and 8 != 0) 0.dp else bottom,
+            )
+        )
+
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): UiModifier =
+        UiModifier.of(modifier.background(color, shape))
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands for the runtime's SkippableUpdater: holds the composer; ComposableBlockImpl hands the real one on. */
+public final class NodeUpdater<T> {
+    final UiComposer composer;
+
+    public NodeUpdater(UiComposer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Stands for foundation-layout's size modifiers under renamed names; a set mask bit means the default fraction. */
+object SizeModifiers {
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): UiModifier =
+        UiModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): UiModifier =
+        UiModifier.of(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    @JvmName("width")
+    fun width(modifier: Modifier, width: Dp): UiModifier = UiModifier.of(modifier.width(width))
+
+    @JvmStatic
+    @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): UiModifier = UiModifier.of(modifier.height(height))
+}
