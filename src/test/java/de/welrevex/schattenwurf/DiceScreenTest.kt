@@ -1,0 +1,155 @@
+package de.welrevex.schattenwurf
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.view.WindowManager
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.percentOffset
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.requestFocus
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import de.welrevex.schattenwurf.ui.settings.SettingsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiceScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = rule.activity.application as SchattenWurfApplication
+    private val settings get() = ViewModelProvider(rule.activity)[SettingsViewModel::class.java]
+    private val field get() = rule.onNode(hasSetTextAction())
+    private val fewer get() = rule.onNodeWithContentDescription("Fewer dice")
+    private val more get() = rule.onNodeWithContentDescription("More dice")
+
+    private fun stored() = runBlocking { app.checkResultRepository.checkResultsFlow.first() }
+
+    private fun waitForStored(count: Int) {
+        rule.waitUntil(5_000) { stored().size == count }
+        rule.waitForIdle()
+    }
+
+    private fun roll(count: Int) {
+        rule.onNodeWithText("Roll").performClick()
+        waitForStored(count)
+    }
+
+    // A tap on the results area, outside the dice count field.
+    private fun tapOutsideTheField() = rule.onRoot().performTouchInput { click(percentOffset(0.5f, 0.3f)) }
+
+    @Test
+    fun typedCountIsRolled() {
+        field.performTextReplacement("5")
+        roll(1)
+        assertEquals(5, stored().single().rolls[0].size)
+    }
+
+    @Test
+    fun steppersStopAtOneAnd99AndRepeatWhileHeld() {
+        fewer.assertIsNotEnabled()
+        more.performClick()
+        field.assertTextEquals("2")
+        fewer.performClick()
+        field.assertTextEquals("1")
+        fewer.assertIsNotEnabled()
+
+        field.performTextReplacement("97")
+        rule.mainClock.autoAdvance = false
+        more.performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(2_000)
+        more.performTouchInput { up() }
+        rule.mainClock.autoAdvance = true
+        field.assertTextEquals("99")
+        more.assertIsNotEnabled()
+    }
+
+    @Test
+    fun wrongEntriesKeepTheCount() {
+        field.performTextReplacement("3")
+        for (wrong in listOf("", "0", "100")) {
+            field.requestFocus()
+            field.performTextReplacement(wrong)
+            field.assertTextEquals(wrong)
+            tapOutsideTheField()
+            field.assertTextEquals("3")
+        }
+        roll(1)
+        assertEquals(3, stored().single().rolls[0].size)
+    }
+
+    @Test
+    fun ruleOfSixRerollsTheSixes() {
+        rule.onNode(isToggleable()).performClick()
+        // 99 dice show a six all but surely.
+        field.performTextReplacement("99")
+        roll(1)
+        val rolls = stored().single().rolls
+        assertTrue(rolls.size > 1)
+        rolls.zipWithNext { dice, rerolled -> assertEquals(dice.count { it == 6 }, rerolled.size) }
+    }
+
+    @Test
+    fun clearEmptiesTheList() {
+        roll(1)
+        rule.onNodeWithContentDescription("Clear the rolls").performClick()
+        waitForStored(0)
+    }
+
+    @Test
+    fun shakeRollsWhenTheSettingIsOn() {
+        val sensorManager = rule.activity.getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensorManager).addSensor(accelerometer)
+        // Pausing and resuming registers the listener with the new accelerometer.
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        var time = 0L
+        fun shake() {
+            time += 1_000_000_000L
+            shadowOf(sensorManager).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(time)
+                    .setValues(floatArrayOf(30f, 0f, 0f)).build()
+            )
+            rule.waitForIdle()
+        }
+
+        shake()
+        waitForStored(0)
+        settings.enableShakeToRoll(true)
+        rule.waitUntil(5_000) { settings.shakeToRollEnabled.value == true }
+        shake()
+        waitForStored(1)
+    }
+
+    @Test
+    fun keepScreenOnFollowsTheSetting() {
+        fun screenKeptOn() = rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        assertTrue(!screenKeptOn())
+        settings.enableKeepScreenOn(true)
+        rule.waitUntil(5_000) { screenKeptOn() }
+        settings.enableKeepScreenOn(false)
+        rule.waitUntil(5_000) { !screenKeptOn() }
+    }
+}
