@@ -1,12 +1,27 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** Stands for ComposeUiNode and its companion's node constructor and setters; the setters unwrap the holders they are given. */
+/**
+ * Stands for Compose's ComposeUiNode under a renamed name: Companion's fields are the real node factory and setters;
+ * Factory's setters unwrap the holders the decompiled layouts pass.
+ */
 public final class UiNode {
     public static final Object COMPANION = ComposeUiNode.Companion;
 
     private UiNode() {
+    }
+
+    public static final class Companion {
+        public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+        public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+        public static final Function2 SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
+
+        private Companion() {
+        }
     }
 
     @SuppressWarnings("rawtypes")
