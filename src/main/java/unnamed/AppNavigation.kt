@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -42,8 +43,10 @@ fun AppNavigation(
 ) {
     NavHost(navController, startDestination = "diceroll") {
         composable("diceroll") {
-            // showDiceRoller takes, by position: canIncrease, canDecrease and the Rule of Six
-            // (parameters 7-9), and 1 to 99 dice, the counts DiceRollViewModel accepts.
+            val resultsOnBottom = settingsViewModel.confirmBeforeClear.observeAsState(false)
+            // showDiceRoller takes, by position: 1 to 99 dice, the counts DiceRollViewModel accepts;
+            // canIncrease, canDecrease and the Rule of Six (parameters 7-9); the results list's
+            // settings and the wheel picker's (parameters 10-15).
             DiceRollerScreenKt.showDiceRoller(
                 checkResults.value,
                 resultImageSet.value,
@@ -58,8 +61,8 @@ fun AppNavigation(
                 tintFumbleDice.value,
                 wheelPicker.value,
                 classicMode.value,
+                resultsOnBottom.value,
                 singleResult.value,
-                false,
                 callback0(viewModel::rollDiceAndAddCheckResult),
                 callback0(viewModel::clearCheckResults),
                 callback1(viewModel::changeDiceCountText),

@@ -47,8 +47,11 @@ class DiceScreenTest {
 
     private fun stored() = runBlocking { app.checkResultRepository.checkResultsFlow.first() }
 
+    // The main looper runs while waiting.
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); condition() }
+
     private fun waitForStored(count: Int) {
-        rule.waitUntil(5_000) { stored().size == count }
+        waitUntil { stored().size == count }
         rule.waitForIdle()
     }
 
@@ -65,6 +68,7 @@ class DiceScreenTest {
         field.performTextReplacement("5")
         roll(1)
         assertEquals(5, stored().single().rolls[0].size)
+        rule.onNodeWithText("#1,", substring = true).assertExists()
     }
 
     @Test
@@ -109,6 +113,7 @@ class DiceScreenTest {
         val rolls = stored().single().rolls
         assertTrue(rolls.size > 1)
         rolls.zipWithNext { dice, rerolled -> assertEquals(dice.count { it == 6 }, rerolled.size) }
+        rule.onNodeWithText("Rule of Six rerolls").assertExists()
     }
 
     @Test
@@ -116,6 +121,7 @@ class DiceScreenTest {
         roll(1)
         rule.onNodeWithContentDescription("Clear the rolls").performClick()
         waitForStored(0)
+        rule.onNodeWithText("#1,", substring = true).assertDoesNotExist()
     }
 
     @Test
@@ -138,7 +144,7 @@ class DiceScreenTest {
         shake()
         waitForStored(0)
         settings.enableShakeToRoll(true)
-        rule.waitUntil(5_000) { settings.shakeToRollEnabled.value == true }
+        waitUntil { settings.shakeToRollEnabled.value == true }
         shake()
         waitForStored(1)
     }
@@ -148,8 +154,8 @@ class DiceScreenTest {
         fun screenKeptOn() = rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
         assertTrue(!screenKeptOn())
         settings.enableKeepScreenOn(true)
-        rule.waitUntil(5_000) { screenKeptOn() }
+        waitUntil { screenKeptOn() }
         settings.enableKeepScreenOn(false)
-        rule.waitUntil(5_000) { !screenKeptOn() }
+        waitUntil { !screenKeptOn() }
     }
 }

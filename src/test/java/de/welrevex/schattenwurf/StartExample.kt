@@ -8,6 +8,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,12 @@ class StartExample {
     @Test
     fun start() {
         rule.onNodeWithText("Roll").performClick()
+        // The roll is stored, then shown; the main looper runs while waiting.
+        val app = rule.activity.application as SchattenWurfApplication
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { app.checkResultRepository.checkResultsFlow.first() }.isNotEmpty()
+        }
         rule.waitForIdle()
         rule.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true)
             .fetchSemanticsNodes()
