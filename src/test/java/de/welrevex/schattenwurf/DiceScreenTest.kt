@@ -30,8 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,7 +127,7 @@ class DiceScreenTest {
     @Test
     fun shakeRollsWhenTheSettingIsOn() {
         val sensorManager = rule.activity.getSystemService(SensorManager::class.java)
-        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build()
         shadowOf(sensorManager).addSensor(accelerometer)
         // Pausing and resuming registers the listener with the new accelerometer.
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
@@ -135,18 +135,20 @@ class DiceScreenTest {
         fun shake() {
             time += 1_000_000_000L
             shadowOf(sensorManager).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(time)
-                    .setValues(floatArrayOf(30f, 0f, 0f)).build()
+                SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(30f, 0f, 0f)).setTimestamp(time).build()
             )
             rule.waitForIdle()
         }
 
+        // A roll of the shake with the setting off would be stored first, with 2 dice.
+        field.performTextReplacement("2")
         shake()
-        waitForStored(0)
         settings.enableShakeToRoll(true)
         waitUntil { settings.shakeToRollEnabled.value == true }
+        field.performTextReplacement("3")
         shake()
         waitForStored(1)
+        assertEquals(3, stored().single().rolls[0].size)
     }
 
     @Test
