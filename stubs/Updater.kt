@@ -1,12 +1,9 @@
+// Stands for the Compose runtime's Updater.set, which Java cannot call (Updater is an inline class); hands on to the real one.
 package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** Stands for Compose's Updater under a renamed name; hands on to the real Updater.set. */
 object Updater {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
-        androidx.compose.runtime.Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
-    }
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = androidx.compose.runtime.Updater<T>(composer).set(value, block)
 }
