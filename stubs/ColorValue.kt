@@ -16,14 +16,8 @@ object ColorValue {
 
     /** Color.copy; a set mask bit keeps that component of the colour (1 alpha, 2 red, 4 green, 8 blue). */
     @JvmStatic
-    @JvmName("copy")
-    fun copy(color: Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Color =
-        color.copy(
-            alpha = if (mask and 1 != 0) color.alpha else alpha,
-            red = if (mask and 2 != 0) color.red else red,
-            green = if (mask and 4 != 0) color.green else green,
-            blue = if (mask and 8 != 0) color.blue else blue,
-        )
+    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long =
+        ComposeColor.copy(color, alpha, red, green, blue, mask)
 
     /** Colors.onSurface. */
     @JvmStatic

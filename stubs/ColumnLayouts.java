@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** Stands for foundation-layout's columnMeasurePolicy under a renamed name. */
+/** Stands for foundation-layout's columnMeasurePolicy under a renamed name; hands on to ColumnLayout, the policy in a holder. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
     public static LayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
-        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return new LayoutPolicy(ColumnLayout.measurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-
-/** Stands for the runtime's invocation marker (ComposerKt.getInvocation) under a renamed name. */
+/** Stands for the runtime's invocation marker (ComposerKt.getInvocation) under a renamed name; hands on to ComposerKt. */
 public final class ComposeMarkers {
-    public static final Object INVOCATION = ComposerKt.getInvocation();
+    public static final Object INVOCATION = ComposerKt.sourceMarker;
 
     private ComposeMarkers() {
     }

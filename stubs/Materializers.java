@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutKt;
-
-/** Stands for the ui's materializerOf under a renamed name. */
+/** Stands for the ui's materializerOf under a renamed name; hands on to Layouts, its result given a real SkippableUpdater. */
 public final class Materializers {
     private Materializers() {
     }
 
-    @SuppressWarnings("deprecation")
     public static Callback3 materializerOf(UiModifier modifier) {
-        return new ComposableBlockImpl(LayoutKt.materializerOf(modifier));
+        return new ComposableBlockImpl(Layouts.materializerOf(modifier));
     }
 }

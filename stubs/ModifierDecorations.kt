@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 /** Stands for foundation's padding and background modifiers under renamed names; a set mask bit means the default 0 dp. */
 object ModifierDecorations {
@@ -26,14 +25,7 @@ object ModifierDecorations {
     @JvmStatic
     @JvmName("paddingStart")
     fun paddingStart(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): UiModifier =
-        UiModifier.of(
-            modifier.padding(
-                if (mask and 1 != 0) 0.dp else start,
-                if (mask and 2 != 0) 0.dp else top,
-                if (mask and 4 != 0) 0.dp else end,
-                if (mask and 8 != 0) 0.dp else bottom,
-            )
-        )
+        UiModifier.of(PaddingKt.padding(modifier, start.value, top.value, end.value, bottom.value, mask))
 
     @JvmStatic
     @JvmName("background")

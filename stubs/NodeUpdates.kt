@@ -2,13 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
 
 /** Stands for the runtime's Updater.set and SkippableUpdater under renamed names (Java cannot call either); the node is a ComposeUiNode. */
 object NodeUpdates {
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: Any.(Any?) -> Unit) {
-        Updater<Any>(composer).set(value, setter)
+        Updater.set(composer, value, setter)
     }
 
     @JvmStatic

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -11,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 object SizeModifiers {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): UiModifier =
-        UiModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+        UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction, mask))
 
     @JvmStatic
     fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): UiModifier =
