@@ -79,6 +79,30 @@ fun AppNavigation(
                 0,
             )
         }
+        composable("resultsettings") {
+            // EnableWheelPickerReference is the compiled reference to enableWheelPicker.
+            @Suppress("UNCHECKED_CAST")
+            val enableWheelPicker = EnableWheelPickerReference(settingsViewModel) as (Boolean) -> Unit
+            val resultsOnBottom = settingsViewModel.confirmBeforeClear.observeAsState(false)
+            ResultSettingsKt.ResultSettingsScreen(
+                wheelPicker.value,
+                resultsOnBottom.value,
+                singleResult.value,
+                classicMode.value,
+                resultImageSet.value,
+                contentColor.value.value.toLong(),
+                enableWheelPicker,
+                settingsViewModel::enableResultsOnBottom,
+                settingsViewModel::enableSingleResult,
+                settingsViewModel::enableClassicMode,
+                settingsViewModel::enableResultImageSet,
+                { color -> settingsViewModel.enableContentColor(Color(color.a.toULong())) },
+                { navController.popBackStack() },
+                nl.of(currentComposer),
+                0,
+                0,
+            )
+        }
     }
 }
 

@@ -1,0 +1,123 @@
+package de.welrevex.schattenwurf
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.espresso.Espresso
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppContent
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InterfaceSettingsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var navController: NavHostController
+    private val preferences get() = (rule.activity.application as SchattenWurfApplication).preferencesRepository
+    private val outcomeIcons = listOf("Success", "Exceptional success", "Failure", "Glitch", "Critical glitch")
+        .map { hasContentDescription(it) }.reduce { a, b -> a or b }
+    private val sliders get() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+
+    // The app as MainActivity shows it, with a navigation controller the test can reach.
+    @Before
+    fun showApp() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                navController = rememberNavController()
+                AppContent(keepScreenOn = {}, navController = navController)
+            }
+        }
+        rule.waitForIdle()
+    }
+
+    private fun openInterfaceSettings() {
+        rule.runOnUiThread { navController.navigate("resultsettings") }
+        rule.waitForIdle()
+    }
+
+    private fun <T> stored(flow: Flow<T>) = runBlocking { flow.first() }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size == 1
+
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    @Test
+    fun switchesStoreAndShowTheirValues() {
+        openInterfaceSettings()
+        for ((title, flow) in listOf(
+            "Wheel picker" to preferences.wheelPickerFlow,
+            "Results on bottom" to preferences.resultsOnBottomFlow,
+            "Single result" to preferences.singleResultFlow,
+            "Classic mode" to preferences.classicModeFlow,
+        )) {
+            val row = rule.onNode(hasContentDescription(title, substring = true))
+            row.performScrollTo().performClick()
+            rule.waitUntil(5_000) { runCatching { row.assertIsOn() }.isSuccess }
+            assertTrue(title, stored(flow))
+        }
+    }
+
+    @Test
+    fun noImageSetRemovesTheIconsFromTheResults() {
+        rule.onNodeWithText("Roll").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(outcomeIcons).fetchSemanticsNodes().size == 1 }
+
+        openInterfaceSettings()
+        click("Result images")
+        rule.onNodeWithText("No images").performClick()
+        rule.waitUntil(5_000) { shown("No images") }
+        assertEquals("NONE", stored(preferences.resultImageSetNameFlow))
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(5_000) { shown("Roll") }
+        rule.onAllNodes(outcomeIcons).assertCountEquals(0)
+    }
+
+    @Test
+    fun confirmedColorIsAppliedAndDismissedOneChangesNothing() {
+        openInterfaceSettings()
+        assertTrue(shown("Hex Color Code: #000000"))
+
+        click("Content color")
+        sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(5_000) { shown("Hex Color Code: #FF0000") }
+        assertEquals(Color.Red.toArgb(), stored(preferences.contentColorFlow))
+
+        click("Content color")
+        sliders[1].performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        Espresso.pressBack()
+        // A later write has reached the store once the switch shows it; the colour must not have changed before it.
+        val singleResult = rule.onNode(hasContentDescription("Single result", substring = true))
+        singleResult.performScrollTo().performClick()
+        rule.waitUntil(5_000) { runCatching { singleResult.assertIsOn() }.isSuccess }
+        assertEquals(Color.Red.toArgb(), stored(preferences.contentColorFlow))
+        assertTrue(shown("Hex Color Code: #FF0000"))
+    }
+}
