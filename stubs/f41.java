@@ -17,4 +17,9 @@ public final class f41 {
         };
         return nk0.of(Semantics.semantics(nk0.unwrap(modifier), mergeDescendants, withP41));
     }
+
+    /** semantics with the real default (false) of a masked mergeDescendants. */
+    public static nk0 b(nk0 modifier, boolean mergeDescendants, o40 properties, int defaults) {
+        return a(modifier, (defaults & 1) == 0 && mergeDescendants, properties);
+    }
 }

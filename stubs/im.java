@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -7,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class im {
     public static final xv0<vr> e_2 = new xv0<>(CompositionLocals.DENSITY, density -> new vr((Density) density));
     public static final xv0<sc0> i_2 = new xv0<>(CompositionLocals.LAYOUT_DIRECTION, direction -> new sc0((LayoutDirection) direction));
+    public static final xv0<cm1> l_2 = new xv0<>(CompositionLocalsKt.getLocalUriHandler(), handler -> new cm1((UriHandler) handler));
 
     private im() {
     }

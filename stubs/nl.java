@@ -34,6 +34,8 @@ public class nl extends UiComposer {
 
     public void o() { endReplaceableGroup(); }
 
+    public void q() { endNode(); }
+
     public <T> T M(xv0<T> local) { return local.read(delegate); }
 
     public Object z() { return i8.of(getApplier()); }

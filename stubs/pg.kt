@@ -5,6 +5,13 @@ import androidx.compose.ui.graphics.Color
 /** Stands for the R8 name of Compose's Color, boxed: its packed value, and Color.copy with the real default of every masked part. */
 class pg(@JvmField val a: Long) {
     companion object {
+        /** Color.Companion, read where R8 left the class initialisation; never used. */
+        @JvmField
+        val b = Color.Companion
+
+        @JvmField
+        val j = Color.Transparent.value.toLong()
+
         @JvmStatic
         fun of(color: Any?): pg = pg((color as Color).value.toLong())
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -7,6 +8,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 /** Stands for the R8 name of Material's TextKt; hands on to TextComponents.text with the real modifier and style. */
 public final class ug1 {
+    public static final xv0<ih1> a_3 = new xv0<>(TextComponents.LOCAL_TEXT_STYLE, style -> new ih1((TextStyle) style));
+
     private ug1() {
     }
 

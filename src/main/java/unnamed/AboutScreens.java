@@ -70,10 +70,7 @@ public final class AboutScreens {
                 builder.e(textStyleIndex);
             }
             // Tags the following link text with its URL so a click can open it.
-            m5.a.a_2 urlAnnotation = new m5.a.a_2<>(url, builder.a.length(), 0, "URL", 4);
-            builder.e.add(urlAnnotation);
-            builder.d.add(urlAnnotation);
-            builder.e.size();
+            builder.pushStringAnnotation("URL", url);
             int linkStyleIndex = builder.f(ih1.a(style, pg.b(ug.a, restartComposer.M(contentAlphaKey).floatValue(), 0.0F,
                     0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, pe1.c, null, null,
                     null, 0L, null, 258046).d());
@@ -194,7 +191,7 @@ public final class AboutScreens {
                         c50<nl, Integer, ml1> title = AboutScreenLambdas.topBarTitle;
                         xi navigationIcon = xa1.v(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
-                        pg.a colors = pg.b;
+                        Object colors = pg.b;
                         s5.b(title, null, (c50) navigationIcon, null, pg.j, 0L, 0.0F, contentComposer, 384, 106);
                         zt.a(null, pg.b(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);

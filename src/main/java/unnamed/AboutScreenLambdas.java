@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+/** The credits screen's composable lambdas that capture nothing: the top bar's title and the screen's body. */
+@SuppressWarnings("rawtypes")
+public final class AboutScreenLambdas {
+    public static final AboutScreenLambdas INSTANCE = new AboutScreenLambdas();
+
+    public static final c50 topBarTitle = (composer, changed) -> {
+        AboutScreenPartsKt.AboutTitle((Composer) composer, ((Number) changed).intValue());
+        return ml1.a;
+    };
+
+    public static final d50 screenContent = (padding, composer, changed) -> {
+        AboutScreenPartsKt.AboutBody((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+        return ml1.a;
+    };
+
+    private AboutScreenLambdas() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The credits' third credit block, merged into one node: the shared block that adds nothing. */
+public final class AboutThirdCreditRowSemantics {
+    public static final EmptySemantics INSTANCE = EmptySemantics.INSTANCE;
+
+    private AboutThirdCreditRowSemantics() {
+    }
+}
