@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for Compose's ComposeUiNode under a renamed name; its Companion's fields are the real node factory and setters. */
+/**
+ * Stands for Compose's ComposeUiNode under a renamed name: Companion's fields are the real node factory and setters;
+ * Factory's setters unwrap the holders the decompiled layouts pass.
+ */
 public final class UiNode {
+    public static final Object COMPANION = ComposeUiNode.Companion;
+
     private UiNode() {
     }
 
@@ -17,6 +21,17 @@ public final class UiNode {
         public static final Function2 SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
 
         private Companion() {
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final class Factory {
+        public static final Callback0 CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final Callback2 SET_MEASURE_POLICY = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((LayoutPolicy) policy).policy());
+        public static final Callback2 SET_DENSITY = (node, density) -> ComposeUiNode.Companion.getSetDensity().invoke((ComposeUiNode) node, ((ScreenDensity) density).density());
+        public static final Callback2 SET_LAYOUT_DIRECTION = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((LayoutDirectionValue) direction).direction());
+
+        private Factory() {
         }
     }
 }
