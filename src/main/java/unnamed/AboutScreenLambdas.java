@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 /** The credits screen's composable lambdas that capture nothing: the top bar's title and the screen's body. */
@@ -14,7 +13,7 @@ public final class AboutScreenLambdas {
     };
 
     public static final d50 screenContent = (padding, composer, changed) -> {
-        AboutScreenPartsKt.AboutBody((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+        AboutScreenPartsKt.AboutBody(((PaddingInsets) padding).values(), (Composer) composer, ((Number) changed).intValue());
         return ml1.a;
     };
 

@@ -79,6 +79,12 @@ fun AppNavigation(
                 0,
             )
         }
+        composable("credits") {
+            // AboutScreen's onBack returns ml1, the holder of kotlin.Unit.
+            @Suppress("UNCHECKED_CAST")
+            val onBack = m40<Unit> { navController.popBackStack() } as m40<ml1>
+            AboutScreens.AboutScreen(onBack, nl.of(currentComposer), 0)
+        }
     }
 }
 

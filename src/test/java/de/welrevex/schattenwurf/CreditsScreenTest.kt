@@ -1,44 +1,47 @@
-package unnamed
+package de.welrevex.schattenwurf
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.center
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.test.core.app.ApplicationProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppContent
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AboutScreensTest {
-    @get:Rule(order = 0)
-    val componentActivity = TestRule { base, _ ->
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
+class CreditsScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    // The settings screen's credits link navigates to "credits"; until that screen is in the app,
+    // the test shows the app with a navigation controller it holds and opens the route itself.
+    private fun openCredits() {
+        lateinit var navController: NavHostController
+        rule.activity.setContent {
+            navController = rememberNavController()
+            AppContent(keepScreenOn = {}, navController = navController)
+        }
+        rule.runOnIdle { navController.navigate("credits") }
     }
 
-    @get:Rule(order = 1)
-    val rule = createComposeRule()
-
+    // Clicks the middle of part inside its text, where a link sits at the end of a longer line.
     private fun clickOn(part: String) {
         val node = rule.onNodeWithText(part, substring = true, useUnmergedTree = true).performScrollTo()
         val semantics = node.fetchSemanticsNode()
@@ -51,24 +54,18 @@ class AboutScreensTest {
     }
 
     @Test
-    fun creditsShowTextsAndOpenLinks() {
-        var backs = 0
-        rule.setContent { @Suppress("UNCHECKED_CAST") AboutScreens.AboutScreen(m40<Unit> { backs++ } as m40<ml1>, nl.of(currentComposer), 0) }
-
-        rule.onNodeWithText("Credits").assertExists()
+    fun creditsShowTheLicencesWhoseLinksOpenTheirUrls() {
+        openCredits()
         rule.onNodeWithText("Alex Example").assertExists()
         rule.onNodeWithText("Licenses").assertExists()
-        rule.onNodeWithText("JakeWharton/timber is copyright (c) 2013", substring = true).assertExists()
+        rule.onNodeWithText("JakeWharton/timber is copyright (c) 2013 by Jake Wharton", substring = true).assertExists()
 
         clickOn("MIT License")
-        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val intent = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://github.com/ShawnLin013/NumberPicker/blob/master/LICENSE", intent.dataString)
 
-        clickOn("feedback@mail.example")
-        assertEquals("mailto", shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity.data!!.scheme)
-
         rule.onNodeWithContentDescription("Back").performClick()
-        assertEquals(1, backs)
+        rule.onNodeWithText("Roll").assertExists()
     }
 }

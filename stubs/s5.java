@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stands for the R8 name of Material's AppBarKt; hands on to AppBars.topAppBar, the same TopAppBar under its other name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class s5 {
+    private s5() {
+    }
+
+    public static void b(Function2 title, nk0 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
+            long contentColor, float elevation, nl composer, int changed, int defaults) {
+        AppBars.topAppBar(title, nk0.unwrap(modifier), navigationIcon, actions, backgroundColor, contentColor, elevation,
+                composer, changed, defaults);
+    }
+}
