@@ -2,17 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stands for the runtime's composableLambda and invalidApplier; the blocks get the runtime's composer as a UiComposer. */
+/**
+ * Stands for the Compose runtime's ComposablesKt and ComposableLambdaKt under one name; hands on to them. With a
+ * UiComposer, the blocks get the runtime's composer as a UiComposer.
+ */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
     public static ComposableBlock composableLambda(UiComposer composer, int key, boolean tracked, Object block) {
         return new ComposableBlock(ComposableLambdaKt.composableLambda(composer, key, tracked, uiComposerBlock(block)));
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 
     public static void invalidApplier() {
