@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for the runtime's CompositionLocal; UiComposer.consume reads the real one and hands its value on in the form the decompiled files read. */
@@ -13,7 +14,18 @@ public class CompositionLocalKey<T> {
         this.read = read;
     }
 
+    /** A key of its own: a real composition local whose value, unless provided, comes from init. */
+    @SuppressWarnings("unchecked")
+    public CompositionLocalKey(Callback0<? extends T> init) {
+        this(CompositionLocalKt.staticCompositionLocalOf(init), value -> (T) value);
+    }
+
     T read(Object value) {
         return read.invoke(value);
+    }
+
+    /** The state a provided value is read through: here the value itself, as the runtime's static holder gives it. */
+    public StateValue<T> provided(T value, UiComposer composer, int changed) {
+        return () -> value;
     }
 }

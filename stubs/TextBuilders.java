@@ -8,4 +8,8 @@ public final class TextBuilders {
     public static StringBuilder start(String start) {
         return new StringBuilder(start);
     }
+
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -361,4 +361,15 @@ public class UiComposer implements Composer {
     public boolean changedLong(long value) { return delegate.changed(value); }
     public boolean changedFloat(float value) { return delegate.changed(value); }
     public <T> T consume(CompositionLocalKey<T> key) { return key.read(delegate.consume(key.local)); }
+
+    /** The remember block's marker, read into dead locals only. */
+    public static final int SLOT_MARKER = 0;
+
+    /** Composer.Companion: the value rememberedValue gives for an empty slot. */
+    public static final class Slots {
+        public static final Object EMPTY = Composer.Companion.getEmpty();
+
+        private Slots() {
+        }
+    }
 }

@@ -93,4 +93,18 @@ public interface UiModifier extends Modifier {
             return other;
         }
     }
+
+    /**
+     * Modifier.Element with its old API: all, then, foldOut and foldIn named allMatch, chain, foldRight and foldLeft.
+     * A Part is a real element (its foldIn/foldOut/any/all are the real Element's).
+     */
+    interface Part extends UiModifier, Modifier.Element {
+        boolean allMatch(OneArgFunction<? super Part, Boolean> predicate);
+
+        UiModifier chain(UiModifier other);
+
+        <R> R foldRight(R initial, TwoArgFunction<? super Part, ? super R, ? extends R> operation);
+
+        <R> R foldLeft(R initial, TwoArgFunction<? super R, ? super Part, ? extends R> operation);
+    }
 }

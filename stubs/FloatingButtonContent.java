@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for ui-tooling's parameterized preview button lambda: the Next button stepping the state through the args; hands on to PreviewButtons. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FloatingButtonContent extends LambdaBase implements Callback2 {
+    private final MutableStateValue index;
+    private final Object[] args;
+
+    public FloatingButtonContent(MutableStateValue index, Object[] args) {
+        super(2);
+        this.index = index;
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PreviewButtons.nextButton(index, args.length, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

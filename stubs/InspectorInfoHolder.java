@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.platform.InspectorValueInfo;
+import kotlin.Unit;
+
+/** Stands for compose-ui's InspectorValueInfo; is one, handing the real InspectorInfo to the function as InspectorData. */
+public abstract class InspectorInfoHolder extends InspectorValueInfo {
+    @SuppressWarnings("rawtypes")
+    protected InspectorInfoHolder(OneArgFunction inspectorInfo) {
+        super(info -> {
+            inspectorInfo.invoke(new InspectorData(info));
+            return Unit.INSTANCE;
+        });
+    }
+}
