@@ -7,6 +7,8 @@ public final class Arrangements {
     public static final Arrangements INSTANCE = new Arrangements();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangements instance = INSTANCE;
+    public static final Arrangement.Vertical top = TOP;
 
     private Arrangements() {
     }

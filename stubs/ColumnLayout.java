@@ -14,4 +14,8 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasureRule measureRule(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
+        return new MeasureRule(measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

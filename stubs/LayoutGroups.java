@@ -12,4 +12,8 @@ public final class LayoutGroups {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    public static void endColumn(UiComposer composer) {
+        endLayout(composer);
+    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 /** Stands for the runtime's SkippableUpdater: holds the composer; ComposableBlockImpl hands the real one on. */
-public final class NodeUpdater<T> {
+public class NodeUpdater<T> {
     final UiComposer composer;
 
     public NodeUpdater(UiComposer composer) {
         this.composer = composer;
+    }
+
+    /** Updater.set under SettingsScreenKt's name. */
+    @SuppressWarnings("rawtypes")
+    public static void update(UiComposer composer, Object value, TwoArgFunction setter) {
+        NodeUpdates.set(composer, value, setter);
     }
 }

@@ -361,4 +361,16 @@ public class UiComposer implements Composer {
     public boolean changedLong(long value) { return delegate.changed(value); }
     public boolean changedFloat(float value) { return delegate.changed(value); }
     public <T> T consume(CompositionLocalKey<T> key) { return key.read(delegate.consume(key.local)); }
+    public UiComposer beginRestartGroup(int key) { return startRestartGroup(key); }
+    public RestartHandle finishRestartGroup() { return RestartHandle.of(endRestartGroup()); }
+    public void skipRest() { delegate.skipToGroupEnd(); }
+    public void beginReplaceableGroup(int key) { delegate.startReplaceableGroup(key); }
+    public <T> T readLocal(CompositionLocalKey<T> key) { return consume(key); }
+    public androidx.compose.runtime.Applier<?> currentApplier() { return delegate.getApplier(); }
+    public void beginReusableNode() { delegate.startReusableNode(); }
+    public void insertNode(kotlin.jvm.functions.Function0<?> factory) { delegate.createNode(factory); }
+    public void reuseNode() { delegate.useNode(); }
+    public void stopReusing() { delegate.disableReusing(); }
+    public boolean changedObject(Object value) { return delegate.changed(value); }
+    public boolean changedBoolean(boolean value) { return delegate.changed(value); }
 }

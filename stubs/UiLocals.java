@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class UiLocals {
     public static final CompositionLocalKey<ScreenDensity> DENSITY = new CompositionLocalKey<>(CompositionLocalsKt.getLocalDensity(), value -> new ScreenDensity((Density) value));
     public static final CompositionLocalKey<LayoutDirectionValue> LAYOUT_DIRECTION = new CompositionLocalKey<>(CompositionLocalsKt.getLocalLayoutDirection(), value -> new LayoutDirectionValue((LayoutDirection) value));
+    public static final CompositionLocalKey<ScreenDensity> density = DENSITY;
+    public static final CompositionLocalKey<DirectionMode> layoutDirection = new CompositionLocalKey<>(CompositionLocalsKt.getLocalLayoutDirection(), value -> new DirectionMode((LayoutDirection) value));
     public static final CompositionLocalKey<FocusControl> FOCUS_MANAGER = new CompositionLocalKey<>(CompositionLocalsKt.getLocalFocusManager(), value -> new FocusControl((FocusManager) value));
 
     private UiLocals() {

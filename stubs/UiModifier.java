@@ -57,7 +57,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** Modifier.Companion, the empty modifier: then gives the other modifier back. */
-    final class Empty implements UiModifier {
+    class Empty implements UiModifier {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
@@ -91,6 +91,14 @@ public interface UiModifier extends Modifier {
         @Override
         public UiModifier then(UiModifier other) {
             return other;
+        }
+    }
+
+    /** Modifier.Companion under SettingsScreenKt's name. */
+    final class Root extends Empty {
+        public static final Root instance = new Root();
+
+        private Root() {
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UiNode {
     public static final Object COMPANION = ComposeUiNode.Companion;
+    public static final Object companion = COMPANION;
 
     private UiNode() {
     }
@@ -32,6 +33,18 @@ public final class UiNode {
         public static final Callback2 SET_LAYOUT_DIRECTION = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((LayoutDirectionValue) direction).direction());
 
         private Factory() {
+        }
+    }
+
+    /** Factory under SettingsScreenKt's names. */
+    @SuppressWarnings("rawtypes")
+    public static final class Ops {
+        public static final NoArgFunction constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final TwoArgFunction setMeasureRule = (node, rule) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((MeasureRule) rule).policy());
+        public static final TwoArgFunction setDensity = (node, density) -> Factory.SET_DENSITY.invoke(node, density);
+        public static final TwoArgFunction setLayoutDirection = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((DirectionMode) direction).direction());
+
+        private Ops() {
         }
     }
 }

@@ -79,6 +79,31 @@ fun AppNavigation(
                 0,
             )
         }
+        composable("settings") {
+            @Suppress("UNCHECKED_CAST")
+            SettingsScreenKt.SettingsScreen(
+                diceRollSound.value,
+                shakeToRollEnabled.value,
+                dieFaceSorting.value,
+                tintFumbleDice.value,
+                sr4Rules.value,
+                victoriana.value,
+                keepScreenOn.value,
+                DiceRollSoundToggle(settingsViewModel) as (Boolean) -> Unit,
+                settingsViewModel::enableShakeToRoll,
+                settingsViewModel::enableDieFaceSorting,
+                settingsViewModel::enableTintFumbleDice,
+                settingsViewModel::enableSr4Rules,
+                settingsViewModel::enableVictoriana,
+                settingsViewModel::enableKeepScreenOn,
+                { navController.navigate("resultsettings") },
+                { navController.navigate("credits") },
+                { navController.popBackStack() },
+                UiComposer.of(currentComposer),
+                0,
+                0,
+            )
+        }
     }
 }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenKt {
    /**
@@ -8,7 +12,7 @@ public final class SettingsScreenKt {
     * three callbacks) in 3-bit slots starting at bit 1. $changed1 packs the remaining seven
     * callbacks the same way. Bit 0 of each word sits outside every slot.
     */
-   public static final void SettingsScreen(boolean diceRollSoundEnabled, boolean shakeToRollEnabled, boolean dieFaceSortingEnabled, boolean tintFumbleDiceEnabled, boolean sr4RulesEnabled, boolean victorianaEnabled, boolean keepScreenOnEnabled, OneArgFunction<? super Boolean, VoidResult> onDiceRollSoundCheckedChange, OneArgFunction<? super Boolean, VoidResult> onShakeToRollCheckedChange, OneArgFunction<? super Boolean, VoidResult> onDieFaceSortingCheckedChange, OneArgFunction<? super Boolean, VoidResult> onTintFumbleDiceCheckedChange, OneArgFunction<? super Boolean, VoidResult> onSr4RulesCheckedChange, OneArgFunction<? super Boolean, VoidResult> onVictorianaCheckedChange, OneArgFunction<? super Boolean, VoidResult> onKeepScreenOnCheckedChange, NoArgFunction<VoidResult> onNavigateToUserInterfaceSettings, NoArgFunction<VoidResult> onNavigateToCredits, NoArgFunction<VoidResult> onBack, UiComposer $composer, int $changed, int $changed1) {
+   public static final void SettingsScreen(boolean diceRollSoundEnabled, boolean shakeToRollEnabled, boolean dieFaceSortingEnabled, boolean tintFumbleDiceEnabled, boolean sr4RulesEnabled, boolean victorianaEnabled, boolean keepScreenOnEnabled, Function1<? super Boolean, Unit> onDiceRollSoundCheckedChange, Function1<? super Boolean, Unit> onShakeToRollCheckedChange, Function1<? super Boolean, Unit> onDieFaceSortingCheckedChange, Function1<? super Boolean, Unit> onTintFumbleDiceCheckedChange, Function1<? super Boolean, Unit> onSr4RulesCheckedChange, Function1<? super Boolean, Unit> onVictorianaCheckedChange, Function1<? super Boolean, Unit> onKeepScreenOnCheckedChange, Function0<Unit> onNavigateToUserInterfaceSettings, Function0<Unit> onNavigateToCredits, Function0<Unit> onBack, UiComposer $composer, int $changed, int $changed1) {
       dx.d(onDiceRollSoundCheckedChange, "onDiceRollSoundCheckedChange");
       dx.d(onShakeToRollCheckedChange, "onShakeToRollCheckedChange");
       dx.d(onDieFaceSortingCheckedChange, "onDieFaceSortingCheckedChange");
@@ -134,7 +138,7 @@ public final class SettingsScreenKt {
                   ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutSupport.materializer(modifier);
                   // throw null makes the compiler treat this branch as ending. If
                   // failInvalidApplier ever returned, Java would throw NullPointerException here.
-                  if (!(innerComposer.currentApplier() instanceof NodeApplier)) {
+                  if (!(innerComposer.currentApplier() instanceof Applier)) {
                      ComposeHelpers.failInvalidApplier();
                      throw null;
                   }
@@ -166,7 +170,7 @@ public final class SettingsScreenKt {
                   AppBars.topBar(title, null, (TwoArgFunction) navigationIcon, null, ArgbColor.transparent, 0L, 0.0F, innerComposer, 384, 106);
                   // The divider colour is the current content colour scaled by the current content
                   // alpha, both read from composition locals.
-                  Dividers.divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColors.local).value, ((Number) innerComposer.readLocal(ContentAlphas.local)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
+                  DividerKt.Divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColors.local).value, ((Number) innerComposer.readLocal(ContentAlphas.local)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
                   LayoutGroups.endColumn(innerComposer);
                }
                return VoidResult.instance;
@@ -206,7 +210,7 @@ public final class SettingsScreenKt {
                   Objects.requireNonNull(UiNode.companion);
                   NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
                   ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutSupport.materializer(modifier);
-                  if (!(innerComposer.currentApplier() instanceof NodeApplier)) {
+                  if (!(innerComposer.currentApplier() instanceof Applier)) {
                      ComposeHelpers.failInvalidApplier();
                      throw null;
                   }
@@ -231,43 +235,43 @@ public final class SettingsScreenKt {
                   // to 6, and slot 6 (keepScreenOnEnabled, bits 19 to 21) down to bits 1 to 3.
                   // Both uses below read from this one value.
                   int highFlags = dirtyFlags >> 18;
-                  // switchItem takes the checked flag in slot 0 (mask 14) and the callback in slot
+                  // SwitchRow takes the checked flag in slot 0 (mask 14) and the callback in slot
                   // 1 (mask 112). Example: a changed value (4) with an unchanged callback (4194304
                   // >> 18 = 16) gives 20.
-                  SettingItems.switchItem(diceRollSoundEnabled, onDiceRollSoundCheckedChange, soundTitle, soundSummary, innerComposer, dirtyFlags & 14 | highFlags & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  ButtonDialogs.SwitchRow(diceRollSoundEnabled, onDiceRollSoundCheckedChange, soundTitle, soundSummary, innerComposer, dirtyFlags & 14 | highFlags & 112);
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // Boolean slot 1 shifts down 3, and callback slot 8 (bits 25 to 27) shifts down
                   // 21.
-                  SettingItems.switchItem(shakeToRollEnabled, onShakeToRollCheckedChange, UiStrings.text(2131755151, innerComposer), UiStrings.text(2131755152, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(shakeToRollEnabled, onShakeToRollCheckedChange, UiStrings.text(2131755151, innerComposer), UiStrings.text(2131755152, innerComposer), innerComposer,
                           dirtyFlags >> 3 & 14 | dirtyFlags >> 21 & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  SettingItems.switchItem(dieFaceSortingEnabled, onDieFaceSortingCheckedChange, UiStrings.text(2131755155, innerComposer), UiStrings.text(2131755156, innerComposer), innerComposer,
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  ButtonDialogs.SwitchRow(dieFaceSortingEnabled, onDieFaceSortingCheckedChange, UiStrings.text(2131755155, innerComposer), UiStrings.text(2131755156, innerComposer), innerComposer,
                           dirtyFlags >> 6 & 14 | dirtyFlags >> 24 & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // This callback sits in slot 0 of the second word, so it shifts up 3 into bits 4
                   // to 6 rather than down.
-                  SettingItems.switchItem(tintFumbleDiceEnabled, onTintFumbleDiceCheckedChange, UiStrings.text(2131755161, innerComposer), UiStrings.text(2131755162, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(tintFumbleDiceEnabled, onTintFumbleDiceCheckedChange, UiStrings.text(2131755161, innerComposer), UiStrings.text(2131755162, innerComposer), innerComposer,
                           dirtyFlags >> 9 & 14 | dirtyFlags1 << 3 & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // This callback is slot 1 of the second word, already at bits 4 to 6, so no
                   // shift is needed.
-                  SettingItems.switchItem(sr4RulesEnabled, onSr4RulesCheckedChange, UiStrings.text(2131755159, innerComposer), UiStrings.text(2131755160, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(sr4RulesEnabled, onSr4RulesCheckedChange, UiStrings.text(2131755159, innerComposer), UiStrings.text(2131755160, innerComposer), innerComposer,
                           dirtyFlags >> 12 & 14 | dirtyFlags1 & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  SettingItems.switchItem(victorianaEnabled, onVictorianaCheckedChange, UiStrings.text(2131755164, innerComposer), UiStrings.text(2131755165, innerComposer), innerComposer,
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  ButtonDialogs.SwitchRow(victorianaEnabled, onVictorianaCheckedChange, UiStrings.text(2131755164, innerComposer), UiStrings.text(2131755165, innerComposer), innerComposer,
                           dirtyFlags >> 15 & 14 | dirtyFlags1 >> 3 & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // highFlags & 14 is keepScreenOnEnabled's slot. Its callback is slot 3 of the
                   // second word (bits 10 to 12), shifted down 6.
-                  SettingItems.switchItem(keepScreenOnEnabled, onKeepScreenOnCheckedChange, UiStrings.text(2131755149, innerComposer), UiStrings.text(2131755150, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(keepScreenOnEnabled, onKeepScreenOnCheckedChange, UiStrings.text(2131755149, innerComposer), UiStrings.text(2131755150, innerComposer), innerComposer,
                           highFlags & 14 | dirtyFlags1 >> 6 & 112);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  // linkItem reads only its callback flag in slot 0. The two navigation callbacks
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  // ButtonWithSubtitle reads only its callback flag in slot 0. The two navigation callbacks
                   // are slots 4 and 5 of the second word, shifted down 12 and 15.
-                  SettingItems.linkItem(onNavigateToUserInterfaceSettings, UiStrings.text(2131755182, innerComposer), UiStrings.text(2131755163, innerComposer), null, null, innerComposer, dirtyFlags1 >> 12 & 14, 24);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  SettingItems.linkItem(onNavigateToCredits, UiStrings.text(2131755179, innerComposer), UiStrings.text(2131755142, innerComposer), null, null, innerComposer, dirtyFlags1 >> 15 & 14, 24);
-                  Dividers.divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  ButtonDialogs.ButtonWithSubtitle(onNavigateToUserInterfaceSettings, UiStrings.text(2131755182, innerComposer), UiStrings.text(2131755163, innerComposer), null, null, innerComposer, dirtyFlags1 >> 12 & 14, 24);
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                  ButtonDialogs.ButtonWithSubtitle(onNavigateToCredits, UiStrings.text(2131755179, innerComposer), UiStrings.text(2131755142, innerComposer), null, null, innerComposer, dirtyFlags1 >> 15 & 14, 24);
+                  DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   LayoutGroups.endColumn(innerComposer);
                }
                return VoidResult.instance;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The settings screen's back button. The changed flags are SettingsScreen's second word; onBack's slot is handed on. */
+@SuppressWarnings("rawtypes")
+final class BackNavigationIcon extends ArityLambda implements TwoArgFunction {
+    private final Function0<Unit> onBack;
+    private final int changed1;
+
+    BackNavigationIcon(Function0<Unit> onBack, int changed1) {
+        super(2);
+        this.onBack = onBack;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        SettingsTopBarKt.BackNavigationButton(onBack, (Composer) composer, changed1 >> 18 & 0xe);
+        return VoidResult.instance;
+    }
+}

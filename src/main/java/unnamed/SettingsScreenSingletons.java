@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The settings screen's shared composable lambdas: the top bar title. */
+public final class SettingsScreenSingletons {
+    public static final SettingsScreenSingletons instance = new SettingsScreenSingletons();
+
+    @SuppressWarnings("rawtypes")
+    public static final TwoArgFunction topBarTitle = (composer, changed) -> {
+        SettingsTopBarKt.SettingsTitle((Composer) composer, ((Number) changed).intValue());
+        return VoidResult.instance;
+    };
+
+    private SettingsScreenSingletons() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands for the tail of the inline Layout's node update under SettingsScreenKt's name (set the layout direction, enable reusing, the SkippableUpdater). */
+public final class NodeSetup {
+    private NodeSetup() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static SkipUpdater finishUpdate(UiComposer composer, DirectionMode layoutDirection, TwoArgFunction setter, UiComposer checked, String name, UiComposer updaterComposer) {
+        NodeUpdater.update(composer, layoutDirection, setter);
+        composer.enableReusing();
+        dx.d(checked, name);
+        return new SkipUpdater<>(updaterComposer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for the runtime's SkippableUpdater under SettingsScreenKt's name; it is a NodeUpdater. */
+public final class SkipUpdater<T> extends NodeUpdater<T> {
+    public SkipUpdater(UiComposer composer) {
+        super(composer);
+    }
+}
