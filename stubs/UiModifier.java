@@ -57,7 +57,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** Modifier.Companion, the empty modifier: then gives the other modifier back. */
-    final class Empty implements UiModifier {
+    class Empty implements UiModifier {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
@@ -106,5 +106,13 @@ public interface UiModifier extends Modifier {
         <R> R foldRight(R initial, TwoArgFunction<? super Part, ? super R, ? extends R> operation);
 
         <R> R foldLeft(R initial, TwoArgFunction<? super R, ? super Part, ? extends R> operation);
+    }
+
+    /** Modifier.Companion under SettingsScreenKt's name. */
+    final class Root extends Empty {
+        public static final Root instance = new Root();
+
+        private Root() {
+        }
     }
 }
