@@ -57,7 +57,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** Modifier.Companion, the empty modifier: then gives the other modifier back. */
-    final class Empty implements UiModifier {
+    class Empty implements UiModifier {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
@@ -91,6 +91,28 @@ public interface UiModifier extends Modifier {
         @Override
         public UiModifier then(UiModifier other) {
             return other;
+        }
+    }
+
+    /**
+     * Modifier.Element with its old API: all, then, foldOut and foldIn named allMatch, chain, foldRight and foldLeft.
+     * A Part is a real element (its foldIn/foldOut/any/all are the real Element's).
+     */
+    interface Part extends UiModifier, Modifier.Element {
+        boolean allMatch(OneArgFunction<? super Part, Boolean> predicate);
+
+        UiModifier chain(UiModifier other);
+
+        <R> R foldRight(R initial, TwoArgFunction<? super Part, ? super R, ? extends R> operation);
+
+        <R> R foldLeft(R initial, TwoArgFunction<? super R, ? super Part, ? extends R> operation);
+    }
+
+    /** Modifier.Companion under SettingsScreenKt's name. */
+    final class Root extends Empty {
+        public static final Root instance = new Root();
+
+        private Root() {
         }
     }
 }

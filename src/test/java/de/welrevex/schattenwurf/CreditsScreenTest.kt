@@ -1,7 +1,6 @@
 package de.welrevex.schattenwurf
 
 import android.content.Intent
-import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.center
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,8 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppContent
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,15 +26,10 @@ class CreditsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    // The settings screen's credits link navigates to "credits"; until that screen is in the app,
-    // the test shows the app with a navigation controller it holds and opens the route itself.
+    // The dice screen's settings button, then the settings screen's credits link.
     private fun openCredits() {
-        lateinit var navController: NavHostController
-        rule.activity.setContent {
-            navController = rememberNavController()
-            AppContent(keepScreenOn = {}, navController = navController)
-        }
-        rule.runOnIdle { navController.navigate("credits") }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Authors and licenses", substring = true).performScrollTo().performClick()
     }
 
     // Clicks the middle of part inside its text, where a link sits at the end of a longer line.
@@ -66,6 +57,6 @@ class CreditsScreenTest {
         assertEquals("https://github.com/ShawnLin013/NumberPicker/blob/master/LICENSE", intent.dataString)
 
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.onNodeWithText("Roll").assertExists()
+        rule.onNodeWithText("Authors and licenses", substring = true).assertExists()
     }
 }
