@@ -19,40 +19,40 @@ public interface UiModifier extends Modifier {
 
     /** A real modifier seen as a UiModifier. */
     class Wrapper implements UiModifier {
-        private final Modifier modifier;
+        public final Modifier real;
 
-        public Wrapper(Modifier modifier) {
-            this.modifier = modifier;
+        public Wrapper(Modifier real) {
+            this.real = real;
         }
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return modifier.foldIn(initial, operation);
+            return real.foldIn(initial, operation);
         }
 
         @Override
         public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return modifier.foldOut(initial, operation);
+            return real.foldOut(initial, operation);
         }
 
         @Override
         public boolean any(Function1<? super Element, Boolean> predicate) {
-            return modifier.any(predicate);
+            return real.any(predicate);
         }
 
         @Override
         public boolean all(Function1<? super Element, Boolean> predicate) {
-            return modifier.all(predicate);
+            return real.all(predicate);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Wrapper && modifier.equals(((Wrapper) other).modifier);
+            return other instanceof Wrapper && real.equals(((Wrapper) other).real);
         }
 
         @Override
         public int hashCode() {
-            return modifier.hashCode();
+            return real.hashCode();
         }
     }
 

@@ -17,7 +17,7 @@ public interface nk0 extends UiModifier {
 
     /** The real modifier behind an nk0, to hand to the real API. */
     static Modifier unwrap(Modifier modifier) {
-        return modifier instanceof Of ? ((Of) modifier).real : modifier;
+        return modifier instanceof UiModifier.Wrapper ? ((UiModifier.Wrapper) modifier).real : modifier;
     }
 
     /** Modifier.Companion. */
@@ -55,41 +55,10 @@ public interface nk0 extends UiModifier {
         }
     }
 
-    class Of implements nk0 {
-        public final Modifier real;
-
+    /** A real modifier seen as an nk0; UiModifier's wrapper does the handing on. */
+    class Of extends UiModifier.Wrapper implements nk0 {
         Of(Modifier real) {
-            this.real = real;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return real.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return real.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return real.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return real.all(predicate);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && real.equals(((Of) other).real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
+            super(real);
         }
     }
 }
