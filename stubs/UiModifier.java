@@ -19,45 +19,45 @@ public interface UiModifier extends Modifier {
 
     /** A real modifier seen as a UiModifier. */
     class Wrapper implements UiModifier {
-        private final Modifier modifier;
+        public final Modifier real;
 
-        public Wrapper(Modifier modifier) {
-            this.modifier = modifier;
+        public Wrapper(Modifier real) {
+            this.real = real;
         }
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return modifier.foldIn(initial, operation);
+            return real.foldIn(initial, operation);
         }
 
         @Override
         public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return modifier.foldOut(initial, operation);
+            return real.foldOut(initial, operation);
         }
 
         @Override
         public boolean any(Function1<? super Element, Boolean> predicate) {
-            return modifier.any(predicate);
+            return real.any(predicate);
         }
 
         @Override
         public boolean all(Function1<? super Element, Boolean> predicate) {
-            return modifier.all(predicate);
+            return real.all(predicate);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Wrapper && modifier.equals(((Wrapper) other).modifier);
+            return other instanceof Wrapper && real.equals(((Wrapper) other).real);
         }
 
         @Override
         public int hashCode() {
-            return modifier.hashCode();
+            return real.hashCode();
         }
     }
 
     /** Modifier.Companion, the empty modifier: then gives the other modifier back. */
-    final class Empty implements UiModifier {
+    class Empty implements UiModifier {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
@@ -91,6 +91,28 @@ public interface UiModifier extends Modifier {
         @Override
         public UiModifier then(UiModifier other) {
             return other;
+        }
+    }
+
+    /**
+     * Modifier.Element with its old API: all, then, foldOut and foldIn named allMatch, chain, foldRight and foldLeft.
+     * A Part is a real element (its foldIn/foldOut/any/all are the real Element's).
+     */
+    interface Part extends UiModifier, Modifier.Element {
+        boolean allMatch(OneArgFunction<? super Part, Boolean> predicate);
+
+        UiModifier chain(UiModifier other);
+
+        <R> R foldRight(R initial, TwoArgFunction<? super Part, ? super R, ? extends R> operation);
+
+        <R> R foldLeft(R initial, TwoArgFunction<? super R, ? super Part, ? extends R> operation);
+    }
+
+    /** Modifier.Companion under SettingsScreenKt's name. */
+    final class Root extends Empty {
+        public static final Root instance = new Root();
+
+        private Root() {
         }
     }
 }

@@ -17,5 +17,5 @@ object bw0 {
         )
 
     @JvmStatic
-    fun l(modifier: nk0, padding: eq0): nk0 = nk0.of(nk0.unwrap(modifier).padding(padding))
+    fun l(modifier: nk0, padding: eq0): nk0 = nk0.of(nk0.unwrap(modifier).padding(padding.values()))
 }

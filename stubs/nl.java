@@ -52,6 +52,8 @@ public class nl extends UiComposer {
 
     public void f(Object value) { updateRememberedValue(value); }
 
+    public void q() { endNode(); }
+
     public <T> T M(xv0<T> local) { return local.read(delegate); }
 
     public Object z() { return i8.of(getApplier()); }

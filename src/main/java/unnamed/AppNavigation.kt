@@ -79,11 +79,34 @@ fun AppNavigation(
                 0,
             )
         }
-        composable("resultsettings") {
-            // EnableWheelPickerReference is the compiled reference to enableWheelPicker.
+        composable("settings") {
             @Suppress("UNCHECKED_CAST")
-            val enableWheelPicker = EnableWheelPickerReference(settingsViewModel) as (Boolean) -> Unit
+            SettingsScreenKt.SettingsScreen(
+                diceRollSound.value,
+                shakeToRollEnabled.value,
+                dieFaceSorting.value,
+                tintFumbleDice.value,
+                sr4Rules.value,
+                victoriana.value,
+                keepScreenOn.value,
+                DiceRollSoundToggle(settingsViewModel) as (Boolean) -> Unit,
+                settingsViewModel::enableShakeToRoll,
+                settingsViewModel::enableDieFaceSorting,
+                settingsViewModel::enableTintFumbleDice,
+                settingsViewModel::enableSr4Rules,
+                settingsViewModel::enableVictoriana,
+                settingsViewModel::enableKeepScreenOn,
+                { navController.navigate("resultsettings") },
+                { navController.navigate("credits") },
+                { navController.popBackStack() },
+                UiComposer.of(currentComposer),
+                0,
+                0,
+            )
+        }
+        composable("resultsettings") {
             val resultsOnBottom = settingsViewModel.confirmBeforeClear.observeAsState(false)
+            @Suppress("UNCHECKED_CAST")
             ResultSettingsKt.ResultSettingsScreen(
                 wheelPicker.value,
                 resultsOnBottom.value,
@@ -91,7 +114,7 @@ fun AppNavigation(
                 classicMode.value,
                 resultImageSet.value,
                 contentColor.value.value.toLong(),
-                enableWheelPicker,
+                EnableWheelPickerReference(settingsViewModel) as (Boolean) -> Unit,
                 settingsViewModel::enableResultsOnBottom,
                 settingsViewModel::enableSingleResult,
                 settingsViewModel::enableClassicMode,
@@ -102,6 +125,12 @@ fun AppNavigation(
                 0,
                 0,
             )
+        }
+        composable("credits") {
+            // AboutScreen's onBack returns ml1, the holder of kotlin.Unit.
+            @Suppress("UNCHECKED_CAST")
+            val onBack = m40<Unit> { navController.popBackStack() } as m40<ml1>
+            AboutScreens.AboutScreen(onBack, nl.of(currentComposer), 0)
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation icon of the interface settings screen: BackButtonKt.BackButton. dirty1 holds the screen's field of
- * onBack under 0x380.
+ * Navigation icon of the interface settings screen: SettingsTopBarKt.BackNavigationButton, the settings screen's back
+ * arrow. dirty1 holds the screen's field of onBack under 0x380.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
     private final Function0<Unit> onBack;
@@ -21,7 +21,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BackButtonKt.BackButton(onBack, (nl) composer, dirty1 >> 6 & 0xe);
+        SettingsTopBarKt.BackNavigationButton(onBack, (nl) composer, dirty1 >> 6 & 0xe);
         return Unit.INSTANCE;
     }
 }

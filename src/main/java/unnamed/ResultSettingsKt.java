@@ -148,7 +148,7 @@ public final class ResultSettingsKt {
                         zk barScope = zk.a_3;
                         Function2<nl, Integer, Unit> title = zk.b_3;
                         xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
-                        pg.a colorDefaults = pg.b;
+                        Object colorDefaults = pg.b;
                         s5.b(title, null, (Function2) navigationIcon, null, pg.j, 0L, 0.0F, innerComposer, 384, 106);
                         zt.a(null, pg.b(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);

@@ -1,6 +1,5 @@
 package de.welrevex.schattenwurf
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,21 +16,17 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.espresso.Espresso
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppContent
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,30 +34,20 @@ class InterfaceSettingsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private lateinit var navController: NavHostController
     private val preferences get() = (rule.activity.application as SchattenWurfApplication).preferencesRepository
     private val outcomeIcons = listOf("Success", "Exceptional success", "Failure", "Glitch", "Critical glitch")
         .map { hasContentDescription(it) }.reduce { a, b -> a or b }
     private val sliders get() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
 
-    // The app as MainActivity shows it, with a navigation controller the test can reach.
-    @Before
-    fun showApp() {
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                navController = rememberNavController()
-                AppContent(keepScreenOn = {}, navController = navController)
-            }
-        }
-        rule.waitForIdle()
-    }
-
     private fun openInterfaceSettings() {
-        rule.runOnUiThread { navController.navigate("resultsettings") }
-        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        click("User interface")
     }
 
     private fun <T> stored(flow: Flow<T>) = runBlocking { flow.first() }
+
+    // Idling lets the stored values come back on the main thread.
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(5_000) { rule.waitForIdle(); condition() }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size == 1
 
@@ -79,7 +64,7 @@ class InterfaceSettingsTest {
         )) {
             val row = rule.onNode(hasContentDescription(title, substring = true))
             row.performScrollTo().performClick()
-            rule.waitUntil(5_000) { runCatching { row.assertIsOn() }.isSuccess }
+            waitUntil { runCatching { row.assertIsOn() }.isSuccess }
             assertTrue(title, stored(flow))
         }
     }
@@ -87,15 +72,19 @@ class InterfaceSettingsTest {
     @Test
     fun noImageSetRemovesTheIconsFromTheResults() {
         rule.onNodeWithText("Roll").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(outcomeIcons).fetchSemanticsNodes().size == 1 }
+        waitUntil { rule.onAllNodes(outcomeIcons).fetchSemanticsNodes().size == 1 }
 
         openInterfaceSettings()
         click("Result images")
         rule.onNodeWithText("No images").performClick()
-        rule.waitUntil(5_000) { shown("No images") }
+        waitUntil { shown("No images") }
         assertEquals("NONE", stored(preferences.resultImageSetNameFlow))
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(5_000) { shown("Roll") }
+        // Back to the settings screen, then to the dice screen.
+        repeat(2) {
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.waitForIdle()
+        }
+        waitUntil { shown("Roll") }
         rule.onAllNodes(outcomeIcons).assertCountEquals(0)
     }
 
@@ -107,7 +96,7 @@ class InterfaceSettingsTest {
         click("Content color")
         sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(5_000) { shown("Hex Color Code: #FF0000") }
+        waitUntil { shown("Hex Color Code: #FF0000") }
         assertEquals(Color.Red.toArgb(), stored(preferences.contentColorFlow))
 
         click("Content color")
@@ -116,7 +105,7 @@ class InterfaceSettingsTest {
         // A later write has reached the store once the switch shows it; the colour must not have changed before it.
         val singleResult = rule.onNode(hasContentDescription("Single result", substring = true))
         singleResult.performScrollTo().performClick()
-        rule.waitUntil(5_000) { runCatching { singleResult.assertIsOn() }.isSuccess }
+        waitUntil { runCatching { singleResult.assertIsOn() }.isSuccess }
         assertEquals(Color.Red.toArgb(), stored(preferences.contentColorFlow))
         assertTrue(shown("Hex Color Code: #FF0000"))
     }
