@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,8 +13,6 @@ class WheelPickerUpdate(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferencesRepository.dataStore.edit { preferences ->
-            preferences[PreferencesRepository.Keys.wheelPickerKey] = enabled
-        }
+        viewModel.write(PreferencesRepository.Keys.wheelPickerKey, enabled)
     }
 }

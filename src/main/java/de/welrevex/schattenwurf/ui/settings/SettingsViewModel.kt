@@ -89,8 +89,11 @@ class SettingsViewModel(val preferencesRepository: PreferencesRepository) : View
   }
 
   private fun <T> store(key: Preferences.Key<T>, value: T) {
-    viewModelScope.launch {
-      preferencesRepository.dataStore.edit { preferences -> preferences[key] = value }
-    }
+    viewModelScope.launch { write(key, value) }
+  }
+
+  /** Writes one setting with dataStore.edit, as setContentColorCoroutine does. */
+  suspend fun <T> write(key: Preferences.Key<T>, value: T) {
+    preferencesRepository.dataStore.edit { preferences -> preferences[key] = value }
   }
 }
