@@ -35,7 +35,7 @@ object CheckResultList {
     ) {
         val shown = if (resultsOnBottom) checkResults.asReversed() else checkResults
         LazyColumn(modifier, listState, reverseLayout = resultsOnBottom) {
-            itemsIndexed(shown, key = { _, result -> result.id }) { index, result ->
+            itemsIndexed(shown) { index, result ->
                 val rollNumber = if (singleResult) -1 else checkResults.size - index
                 val itemModifier = Modifier.fillMaxWidth().padding(8.dp)
                 if (classicMode) {

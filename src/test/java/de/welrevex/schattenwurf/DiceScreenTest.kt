@@ -3,6 +3,7 @@ package de.welrevex.schattenwurf
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.WindowManager
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.click
@@ -69,6 +70,12 @@ class DiceScreenTest {
         roll(1)
         assertEquals(5, stored().single().rolls[0].size)
         rule.onNodeWithText("#1,", substring = true).assertExists()
+        // The newest roll comes into view at the top of the list.
+        for ((count, total) in listOf("7" to 2, "3" to 3)) {
+            field.performTextReplacement(count)
+            roll(total)
+        }
+        rule.onNodeWithText("#3,", substring = true).assertIsDisplayed()
     }
 
     @Test
