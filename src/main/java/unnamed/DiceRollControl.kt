@@ -46,7 +46,6 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.FirstBaseline
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
@@ -84,7 +83,7 @@ fun DiceCountField(
     ) {
         BoxWithConstraints {
             // Wide layouts put the dice count and the rule-of-six switch side by side
-            if (maxWidth > (LocalDensity.current.density * 550).dp) {
+            if (maxWidth > 550.dp) {
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

@@ -338,10 +338,9 @@ public final class ResultSettingsKt {
                         // non-negative and prints as at most 8 hex digits.
                         long colorBits = kf.J(currentColor) & 0xffffffffL;
                         iz.h(16);
-                        // Long.toString prints no leading zeros. The two digits dropped below are
-                        // the alpha byte only when the top byte is at least 0x10; for example,
-                        // 0xFF336699 gives "ff336699" and then "336699".
-                        String hex = Long.toString(colorBits, 16);
+                        // Padded to 8 digits, so the two digits dropped below are always the alpha
+                        // byte; for example, 0xFF336699 gives "ff336699" and then "336699".
+                        String hex = String.format(Locale.ROOT, "%08x", colorBits);
                         Intrinsics.checkNotNullExpressionValue(hex, "java.lang.Long.toString(this, checkRadix(radix))");
                         // Skip the first two hex digits (the alpha byte)
                         String hexWithoutAlpha = hex.substring(2);

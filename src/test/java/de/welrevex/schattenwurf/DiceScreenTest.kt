@@ -7,6 +7,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -29,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorBuilder
@@ -76,6 +78,13 @@ class DiceScreenTest {
             roll(total)
         }
         rule.onNodeWithText("#3,", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h800dp-xhdpi")
+    fun wideScreenPutsRuleOfSixBesideTheCount() {
+        val switchTop = rule.onNode(isToggleable()).getUnclippedBoundsInRoot().top
+        assertTrue(switchTop < field.getUnclippedBoundsInRoot().bottom)
     }
 
     @Test
