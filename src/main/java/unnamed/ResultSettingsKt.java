@@ -338,9 +338,10 @@ public final class ResultSettingsKt {
                         // non-negative and prints as at most 8 hex digits.
                         long colorBits = kf.J(currentColor) & 0xffffffffL;
                         iz.h(16);
-                        // Padded to 8 digits, so the two digits dropped below are always the alpha
-                        // byte; for example, 0xFF336699 gives "ff336699" and then "336699".
-                        String hex = String.format(Locale.ROOT, "%08x", colorBits);
+                        // The 1 set above bit 31 makes Long.toString print all 8 digits, leading zeros
+                        // included, and is then cut off, so the two digits dropped below are always
+                        // the alpha byte; for example, 0xFF336699 gives "ff336699" and then "336699".
+                        String hex = Long.toString(colorBits | 0x100000000L, 16).substring(1);
                         Intrinsics.checkNotNullExpressionValue(hex, "java.lang.Long.toString(this, checkRadix(radix))");
                         // Skip the first two hex digits (the alpha byte)
                         String hexWithoutAlpha = hex.substring(2);
