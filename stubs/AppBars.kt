@@ -28,7 +28,7 @@ object AppBars {
         TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
     }
 
-    /** topAppBar under SettingsScreenKt's name; its title is typed with UiComposer and VoidResult there. */
+    /** topAppBar under SettingsScreenKt's name; its title is typed with UiComposer there. */
     @JvmStatic
     @JvmName("topBar")
     @Composable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -36,7 +37,7 @@ public final class BodyContent extends LambdaBase implements Callback3 {
                     }
                     method.setAccessible(true);
                     method.invoke(Modifier.isStatic(method.getModifiers()) ? null : owner.getConstructor().newInstance(), values);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             throw new NoSuchMethodException(className + "." + methodName);

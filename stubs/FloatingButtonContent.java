@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** Stands for ui-tooling's parameterized preview button lambda: the Next button stepping the state through the args; hands on to PreviewButtons. */
@@ -17,6 +18,6 @@ public final class FloatingButtonContent extends LambdaBase implements Callback2
     @Override
     public Object invoke(Object composer, Object changed) {
         PreviewButtons.nextButton(index, args.length, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

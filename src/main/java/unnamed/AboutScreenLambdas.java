@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** The credits screen's composable lambdas that capture nothing: the top bar's title and the screen's body. */
@@ -9,12 +10,12 @@ public final class AboutScreenLambdas {
 
     public static final c50 topBarTitle = (composer, changed) -> {
         AboutScreenPartsKt.AboutTitle((Composer) composer, ((Number) changed).intValue());
-        return ml1.a;
+        return Unit.INSTANCE;
     };
 
     public static final d50 screenContent = (padding, composer, changed) -> {
         AboutScreenPartsKt.AboutBody(((PaddingInsets) padding).values(), (Composer) composer, ((Number) changed).intValue());
-        return ml1.a;
+        return Unit.INSTANCE;
     };
 
     private AboutScreenLambdas() {

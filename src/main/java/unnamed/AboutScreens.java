@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AboutScreens {
     /**
      * Builds one text from text followed by linkText. Only the linkText part is tagged "URL" with
@@ -91,7 +93,7 @@ public final class AboutScreens {
                     if (range != null) {
                         uriHandler.a((String) range.a);
                     }
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LinkClickHandler() {
@@ -114,7 +116,7 @@ public final class AboutScreens {
                     nl nextComposer = (nl) o1;
                     ((Number) o2).intValue();
                     AboutScreens.LinkText(restartText, linkText, url, style, nextComposer, changed | 1, defaults);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LinkTextRestart() {
@@ -129,7 +131,7 @@ public final class AboutScreens {
      * Screen with a top bar holding the title and a back button bound to onBack, followed by
      * AboutScreenLambdas.screenContent. onBack uses slot 0xe.
      */
-    public static final void AboutScreen(m40<ml1> onBack, nl composer, int changed) {
+    public static final void AboutScreen(m40<Unit> onBack, nl composer, int changed) {
         int dirty = changed;
         nl restartComposer = composer.a(-711780413);
         Object emptyKey = zl.a;
@@ -150,7 +152,7 @@ public final class AboutScreens {
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.j()) {
                         contentComposer.h();
                     } else {
-                        m40<ml1> backAction = onBack;
+                        m40<Unit> backAction = onBack;
                         // Captured so AboutBackButton receives the flags computed for onBack in
                         // the outer call.
                         int backDirty = contentDirty;
@@ -163,7 +165,7 @@ public final class AboutScreens {
                         vr density = contentComposer.M(im.e_2);
                         sc0 layoutDirection = contentComposer.M(im.i_2);
                         m40<jl> nodeFactory = jl.a.b_3;
-                        d50<h71<jl>, nl, Integer, ml1> columnContent = yc0.a(modifierCompanion);
+                        d50<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(modifierCompanion);
                         // If xa1.D() returns, throw null raises NullPointerException, so the body
                         // never continues when z() is not an i8.
                         if (!(contentComposer.z() instanceof i8)) {
@@ -188,7 +190,7 @@ public final class AboutScreens {
                         contentComposer.k(2058660585);
                         contentComposer.k(276693241);
                         AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
-                        c50<nl, Integer, ml1> title = AboutScreenLambdas.topBarTitle;
+                        c50<nl, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
                         xi navigationIcon = xa1.v(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
                         Object colors = pg.b;
@@ -197,7 +199,7 @@ public final class AboutScreens {
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         fp.a(contentComposer);
                     }
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutScreenContent() {
@@ -217,7 +219,7 @@ public final class AboutScreens {
                     nl nextComposer = (nl) o;
                     ((Number) o1).intValue();
                     AboutScreens.AboutScreen(onBack, nextComposer, changed | 1);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutScreenRestart() {
@@ -271,7 +273,7 @@ public final class AboutScreens {
             xv0<sc0> layoutDirectionKey = im.i_2;
             sc0 layoutDirection = restartComposer.M(layoutDirectionKey);
             m40<jl> nodeFactory = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, ml1> columnContent = yc0.a(currentModifier);
+            d50<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.z() instanceof i8)) {
                 xa1.D();
@@ -284,11 +286,11 @@ public final class AboutScreens {
                 restartComposer.N();
             }
             restartComposer.u();
-            c50<jl, cj0, ml1> setPolicy = jl.a.e;
+            c50<jl, cj0, Unit> setPolicy = jl.a.e;
             bm1.a(restartComposer, columnPolicy, setPolicy);
-            c50<jl, vr, ml1> setDensity = jl.a.d_3;
+            c50<jl, vr, Unit> setDensity = jl.a.d_3;
             bm1.a(restartComposer, density, setDensity);
-            c50<jl, sc0, ml1> setLayoutDirection = jl.a.f;
+            c50<jl, sc0, Unit> setLayoutDirection = jl.a.f;
             h71 columnUpdater = gp.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
@@ -317,7 +319,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr authorRowDensity = restartComposer.M(densityKey);
                 sc0 authorRowDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, ml1> authorRowContent = yc0.a(authorRowModifier);
+                d50<h71<jl>, nl, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -351,7 +353,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr authorColumnDensity = restartComposer.M(densityKey);
                 sc0 authorColumnDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, ml1> authorColumnContent = yc0.a(modifierCompanion);
+                d50<h71<jl>, nl, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -394,7 +396,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr secondRowDensity = restartComposer.M(densityKey);
                 sc0 secondRowDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, ml1> secondRowContent = yc0.a(secondRowModifier);
+                d50<h71<jl>, nl, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -427,7 +429,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr thirdColumnDensity = restartComposer.M(densityKey);
                 sc0 thirdColumnDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, ml1> thirdColumnContent = yc0.a(thirdRowModifier);
+                d50<h71<jl>, nl, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -504,7 +506,7 @@ public final class AboutScreens {
             vr density = restartComposer.M(im.e_2);
             sc0 layoutDirection = restartComposer.M(im.i_2);
             m40<jl> nodeFactory = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, ml1> columnContent = yc0.a(currentModifier);
+            d50<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.z() instanceof i8)) {
                 xa1.D();

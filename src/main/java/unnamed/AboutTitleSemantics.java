@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /** The credits' column titles: marks the text as a heading. */
@@ -9,7 +10,7 @@ public final class AboutTitleSemantics extends nc0 implements o40 {
     @Override
     public Object f0(Object receiver) {
         SemanticsPropertiesKt.heading((p41) receiver);
-        return ml1.a;
+        return Unit.INSTANCE;
     }
 
     public AboutTitleSemantics() {

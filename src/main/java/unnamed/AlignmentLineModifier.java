@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AlignmentLineModifier extends InspectorInfoHolder implements ParentDataElement {
    /**
     * marker is accepted but never stored or used.
@@ -31,7 +33,7 @@ public abstract class AlignmentLineModifier extends InspectorInfoHolder implemen
    public static final class WithAlignmentLine extends AlignmentLineModifier {
       public final AlignLine line;
 
-      public WithAlignmentLine(AlignLine line, OneArgFunction<? super InspectorData, VoidResult> inspector) {
+      public WithAlignmentLine(AlignLine line, OneArgFunction<? super InspectorData, Unit> inspector) {
          super(inspector, null);
          this.line = line;
       }

@@ -127,18 +127,12 @@ fun AppNavigation(
             )
         }
         composable("credits") {
-            // AboutScreen's onBack returns ml1, the holder of kotlin.Unit.
-            @Suppress("UNCHECKED_CAST")
-            val onBack = m40<Unit> { navController.popBackStack() } as m40<ml1>
+            val onBack = m40<Unit> { navController.popBackStack() }
             AboutScreens.AboutScreen(onBack, nl.of(currentComposer), 0)
         }
     }
 }
 
-// showDiceRoller's callbacks return UnitValue, the holder of kotlin.Unit: a Kotlin callback is
-// that callback once its Unit result is seen as a UnitValue.
-@Suppress("UNCHECKED_CAST")
-private fun callback0(block: () -> Unit) = Callback0<Unit> { block() } as Callback0<UnitValue>
+private fun callback0(block: () -> Unit) = Callback0<Unit> { block() }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> callback1(block: (T) -> Unit) = Callback1<T, Unit> { block(it) } as Callback1<T, UnitValue>
+private fun <T> callback1(block: (T) -> Unit) = Callback1<T, Unit> { block(it) }

@@ -19,6 +19,6 @@ final class BackNavigationIcon extends ArityLambda implements TwoArgFunction {
     @Override
     public Object call(Object composer, Object changed) {
         SettingsTopBarKt.BackNavigationButton(onBack, (Composer) composer, changed1 >> 18 & 0xe);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda  extends LambdaBase implements Callback2 {
     public final Object[] args;
     public final String title;
@@ -24,7 +26,7 @@ public final class ContentLambda  extends LambdaBase implements Callback2 {
             MutableStateValue state = (MutableStateValue) remembered;
             Scaffolds.scaffold(null, null, null, null, null, (Callback2) ComposeRuntime.composableLambda(composerValue, -819891175, true, new FloatingButtonContent(state, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Callback3) ComposeRuntime.composableLambda(composerValue, -819890235, true, new BodyContent(this.title, this.subtitle, this.args, state)), composerValue, 2293760, 12582912, 131039);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Object[] args, String title, String subtitle) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 import java.util.List;
 import java.util.Objects;
 
 public final class DiceRollerScreenKt {
-    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Callback0<UnitValue> onRollDice, Callback0<UnitValue> onClearCheckResults, Callback1<? super String, UnitValue> onChangeDiceCountText, Callback1<? super Integer, UnitValue> onChangeDiceCount, Callback0<UnitValue> onIncreaseDiceCount, Callback0<UnitValue> onDecreaseDiceCount, Callback1<? super Boolean, UnitValue> onChangeRuleOfSixChecked, Callback0<UnitValue> onDiceCountFocusActive, Callback0<UnitValue> onDiceCountFocusInactive, Callback0<UnitValue> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
+    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Callback0<Unit> onRollDice, Callback0<Unit> onClearCheckResults, Callback1<? super String, Unit> onChangeDiceCountText, Callback1<? super Integer, Unit> onChangeDiceCount, Callback0<Unit> onIncreaseDiceCount, Callback0<Unit> onDecreaseDiceCount, Callback1<? super Boolean, Unit> onChangeRuleOfSixChecked, Callback0<Unit> onDiceCountFocusActive, Callback0<Unit> onDiceCountFocusInactive, Callback0<Unit> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
         NullChecks.checkParameter(checkResults, "checkResults");
         NullChecks.checkParameter(resultImageSet, "resultImageSet");
         NullChecks.checkParameter(diceCountText, "diceCountText");
@@ -71,7 +72,7 @@ public final class DiceRollerScreenKt {
                     DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     LayoutGroups.endLayout(composerValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public TopBarLambda() {
@@ -92,7 +93,7 @@ public final class DiceRollerScreenKt {
                     Object key2 = ComposeMarkers.INVOCATION;
                     FocusControl focusManager = composerValue.consume(focusManagerLocal);
                     UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
-                    UiModifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), UnitValue.INSTANCE, new ClearFocusGesture(focusManager, null));
+                    UiModifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), Unit.INSTANCE, new ClearFocusGesture(focusManager, null));
                     String diceCountTextValue = diceCountText;
                     boolean rollEnabledValue = rollEnabled;
                     boolean ruleOfSixCheckedValue = ruleOfSixChecked;
@@ -213,7 +214,7 @@ public final class DiceRollerScreenKt {
                     DiceRollControlKt.DiceCountField(diceCountTextValue, rollEnabledValue, ruleOfSixCheckedValue, diceCountEnabledValue, onChangeDiceCountTextValue, onIncreaseDiceCountValue, onDecreaseDiceCountValue, onChangeRuleOfSixCheckedValue, onDiceCountFocusActiveValue, onDiceCountFocusInactiveValue, onRollDiceValue, controlModifier, composerValue, changedValue1 >> 6 & 0xe | changedHigh & 0x70 | changedMid & 0x380 | changedMid & 0x1c00 | changedValue2 >> 9 & 0xe000 | changedValue2 >> 12 & 0x70000 | changed2Shifted & 0x380000 | 0x1c00000 & changed2Shifted | 0xe000000 & changed2Shifted | changed2Shifted & 0x70000000, changedValue2 >> 15 & 0xe, 0);
                     LayoutGroups.endLayout(composerValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BodyLambda() {
@@ -229,7 +230,7 @@ public final class DiceRollerScreenKt {
                     UiComposer composerValue = (UiComposer) composer1;
                     ((Number) changed3).intValue();
                     DiceRollerScreenKt.showDiceRoller(checkResults, resultImageSet, diceCountText, diceCount, minDiceCount, maxDiceCount, ruleOfSixChecked, diceCountEnabled, rollEnabled, showRollButton, showSettingsButton, showDiceCountStepper, showResults, showDiceCountLabel, isLoading, onRollDice, onClearCheckResults, onChangeDiceCountText, onChangeDiceCount, onIncreaseDiceCount, onDecreaseDiceCount, onChangeRuleOfSixChecked, onDiceCountFocusActive, onDiceCountFocusInactive, onNavigateToSettings, composerValue, changed | 1, changed1, changed2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

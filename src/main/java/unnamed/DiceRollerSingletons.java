@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** The dice screen's shared composable lambdas: the top bar title. */
@@ -9,7 +10,7 @@ public final class DiceRollerSingletons {
     @SuppressWarnings("rawtypes")
     public static final Callback2 TITLE = (composer, changed) -> {
         DiceRollerTopBarKt.DiceRollerTitle((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private DiceRollerSingletons() {

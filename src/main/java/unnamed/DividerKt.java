@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DividerKt {
 
     public static void Divider(UiModifier  modifier, long color, float thickness, float indent, UiComposer composer, int changed, int defaultBits) {
@@ -89,7 +91,7 @@ public final class DividerKt {
                     UiComposer composerValue = (UiComposer) composer1;
                     ((Number) changed2).intValue();
                     DividerKt.Divider(modifierArg, colorValue, thicknessValue, indentValue, composerValue, changed | 1, defaultBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DividerRestartLambda() {

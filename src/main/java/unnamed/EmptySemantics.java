@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared block that only checks its receiver and adds nothing.
  */
@@ -9,7 +11,7 @@ public final class EmptySemantics extends nc0 implements o40 {
     @Override
     public Object f0(Object receiver) {
         dx.d((p41) receiver, "$this$semantics");
-        return ml1.a;
+        return Unit.INSTANCE;
     }
 
     public EmptySemantics() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel;
 
 import java.util.Objects;
@@ -19,6 +20,6 @@ public final class EnableWheelPickerReference extends BoundMethodRef implements 
       Objects.requireNonNull(viewModel);
       // The update is passed to launchDefault on the view model's scope instead of running inline.
       LaunchSupport.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null, new WheelPickerUpdate(viewModel, enabled, null), 3, null);
-      return VoidResult.instance;
+      return Unit.INSTANCE;
    }
 }

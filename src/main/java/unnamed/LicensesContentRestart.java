@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs AboutScreens.LicensesContent again when its scope recomposes, with the modifier, flags and defaults of the last run. */
 final class LicensesContentRestart extends nc0 implements c50 {
     private final nk0 modifier;
@@ -17,6 +19,6 @@ final class LicensesContentRestart extends nc0 implements c50 {
     public Object X(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AboutScreens.LicensesContent(modifier, (nl) composer, changed | 1, defaults);
-        return ml1.a;
+        return Unit.INSTANCE;
     }
 }

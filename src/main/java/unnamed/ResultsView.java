@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.ColorFilter;
@@ -112,7 +113,7 @@ public final class ResultsView {
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
             m40<jl> constructor = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, ml1> modifierMaterialized = yc0.a(actualModifier);
+            d50<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
             // Any z() result other than an i8 ends the call here: xa1.D() runs, then throw null
             // raises a NullPointerException.
@@ -209,7 +210,7 @@ public final class ResultsView {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultContent(checkResult, resultImageSet, restartModifier, restartRollNumber, restartRotateLeft, restartHighlight, restartComposer, changedFlags | 1, defaultFlags);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -300,7 +301,7 @@ public final class ResultsView {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultTitle(outcome, count, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTitle() {
@@ -343,7 +344,7 @@ public final class ResultsView {
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
             m40<jl> constructor = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, ml1> modifierMaterialized = yc0.a(headerModifier);
+            d50<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
             if (!(composer.z() instanceof i8)) {
                 xa1.D();
                 throw null;
@@ -388,7 +389,7 @@ public final class ResultsView {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultHeader(checkResult, resultImageSet, restartComposer, changedFlags | 1);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHeader() {
@@ -475,7 +476,7 @@ public final class ResultsView {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultIcon(outcome, resultImageSet, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartIcon() {
@@ -543,7 +544,7 @@ public final class ResultsView {
                         sc0 layoutDirection = boxComposer.M(im.i_2);
                         Objects.requireNonNull(jl.b_3);
                         m40<jl> constructor = jl.a.b_3;
-                        d50<h71<jl>, nl, Integer, ml1> modifierMaterialized = yc0.a(companion);
+                        d50<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(companion);
                         if (!(boxComposer.z() instanceof i8)) {
                             xa1.D();
                             throw null;
@@ -586,7 +587,7 @@ public final class ResultsView {
                                 sc0 rowLayoutDirection = rowComposer.M(im.i_2);
                                 Objects.requireNonNull(jl.b_3);
                                 m40<jl> rowConstructor = jl.a.b_3;
-                                d50<h71<jl>, nl, Integer, ml1> rowMaterialized = yc0.a(rowCompanion);
+                                d50<h71<jl>, nl, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
                                 if (!(boxComposer.z() instanceof i8)) {
                                     xa1.D();
                                     throw null;
@@ -687,7 +688,7 @@ public final class ResultsView {
                         }
                         fp.a(boxComposer);
                     }
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridContent() {
@@ -706,7 +707,7 @@ public final class ResultsView {
                         nl restartComposer = (nl) composerArg;
                         ((Number) changedArg).intValue();
                         ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
-                        return ml1.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RestartGrid() {
@@ -727,7 +728,7 @@ public final class ResultsView {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
-                    return ml1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartEmptyGrid() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SendElement<E> extends LinkedNode implements ReceiveTarget<E> {
 
 
@@ -10,7 +12,7 @@ public abstract class SendElement<E> extends LinkedNode implements ReceiveTarget
 
     public abstract void completeResume(ClosedToken<?> continuation);
 
-    public Callback1<Throwable, UnitValue> onCancellation(E element) {
+    public Callback1<Throwable, Unit> onCancellation(E element) {
         return null;
     }
 }

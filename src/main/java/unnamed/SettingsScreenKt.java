@@ -135,7 +135,7 @@ public final class SettingsScreenKt {
                   DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
                   Objects.requireNonNull(UiNode.companion);
                   NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
-                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutSupport.materializer(modifier);
+                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
                   // throw null makes the compiler treat this branch as ending. If
                   // failInvalidApplier ever returned, Java would throw NullPointerException here.
                   if (!(innerComposer.currentApplier() instanceof Applier)) {
@@ -162,7 +162,7 @@ public final class SettingsScreenKt {
                   innerComposer.beginReplaceableGroup(2058660585);
                   innerComposer.beginReplaceableGroup(276693241);
                   SettingsScreenSingletons singletons = SettingsScreenSingletons.instance;
-                  TwoArgFunction<UiComposer, Integer, VoidResult> title = SettingsScreenSingletons.topBarTitle;
+                  TwoArgFunction<UiComposer, Integer, Unit> title = SettingsScreenSingletons.topBarTitle;
                   // dirtyFlags1 is handed over whole, so the icon can read the onBack slot at bits
                   // 19 to 21.
                   ComposeLambda navigationIcon = ComposeHelpers.lambdaOf(innerComposer, -819895858, true, new BackNavigationIcon(onBack, dirtyFlags1));
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
                   DividerKt.Divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColors.local).value, ((Number) innerComposer.readLocal(ContentAlphas.local)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
                   LayoutGroups.endColumn(innerComposer);
                }
-               return VoidResult.instance;
+               return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -209,7 +209,7 @@ public final class SettingsScreenKt {
                   DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
                   Objects.requireNonNull(UiNode.companion);
                   NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
-                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutSupport.materializer(modifier);
+                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
                   if (!(innerComposer.currentApplier() instanceof Applier)) {
                      ComposeHelpers.failInvalidApplier();
                      throw null;
@@ -274,7 +274,7 @@ public final class SettingsScreenKt {
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   LayoutGroups.endColumn(innerComposer);
                }
-               return VoidResult.instance;
+               return Unit.INSTANCE;
             }
 
             public SettingsContent() {
@@ -298,7 +298,7 @@ public final class SettingsScreenKt {
                // is inside the skip mask, so the restarted body always runs. The incoming int is
                // read and discarded.
                SettingsScreenKt.SettingsScreen(diceRollSoundEnabled, shakeToRollEnabled, dieFaceSortingEnabled, tintFumbleDiceEnabled, sr4RulesEnabled, victorianaEnabled, keepScreenOnEnabled, onDiceRollSoundCheckedChange, onShakeToRollCheckedChange, onDieFaceSortingCheckedChange, onTintFumbleDiceCheckedChange, onSr4RulesCheckedChange, onVictorianaCheckedChange, onKeepScreenOnCheckedChange, onNavigateToUserInterfaceSettings, onNavigateToCredits, onBack, innerComposer, $changed | 1, $changed1);
-               return VoidResult.instance;
+               return Unit.INSTANCE;
             }
 
             public RestartSettingsScreen() {

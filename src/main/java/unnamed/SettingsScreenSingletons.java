@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** The settings screen's shared composable lambdas: the top bar title. */
@@ -9,7 +10,7 @@ public final class SettingsScreenSingletons {
     @SuppressWarnings("rawtypes")
     public static final TwoArgFunction topBarTitle = (composer, changed) -> {
         SettingsTopBarKt.SettingsTitle((Composer) composer, ((Number) changed).intValue());
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     };
 
     private SettingsScreenSingletons() {

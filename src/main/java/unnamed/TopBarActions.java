@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,6 +25,6 @@ final class TopBarActions extends LambdaBase implements Callback3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         DiceRollerTopBarKt.TopBarActionButtons(onClearCheckResults, onNavigateToSettings, (Composer) composer, changed1 >> 18 & 0xe | changed2 >> 9 & 0x70);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
