@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.lang.reflect.Method;
@@ -7,7 +9,7 @@ import java.lang.reflect.Modifier;
 
 /** Stands for ui-tooling's parameterized preview body lambda: calls composable className.methodName with the args entry the state picks, by reflection as ComposableInvoker does. */
 @SuppressWarnings("rawtypes")
-public final class BodyContent extends LambdaBase implements Callback3 {
+public final class BodyContent extends Lambda implements Function3 {
     private final String className;
     private final String methodName;
     private final Object[] args;

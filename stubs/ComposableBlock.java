@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stands for the runtime's ComposableLambda under a renamed name; both arities hand on to the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public record ComposableBlock(ComposableLambda lambda) implements Callback2, Callback3 {
+public record ComposableBlock(ComposableLambda lambda) implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) lambda).invoke(composer, changed);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stands for the runtime's ComposableLambdaImpl as a materializer: hands on to the real one with a real SkippableUpdater. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlockImpl implements Callback3 {
+public class ComposableBlockImpl implements Function3 {
     private final Function3 materializer;
 
     ComposableBlockImpl(Function3 materializer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public class CompositionLocalKey<T> {
 
     /** A key of its own: a real composition local whose value, unless provided, comes from init. */
     @SuppressWarnings("unchecked")
-    public CompositionLocalKey(Callback0<? extends T> init) {
+    public CompositionLocalKey(Function0<? extends T> init) {
         this(CompositionLocalKt.staticCompositionLocalOf(init), value -> (T) value);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands for the ui's materializerOf under a renamed name; hands on to Layouts, its result given a real SkippableUpdater. */
 public final class Materializers {
     private Materializers() {
     }
 
-    public static Callback3 materializerOf(UiModifier modifier) {
+    public static Function3 materializerOf(UiModifier modifier) {
         return new ComposableBlockImpl(Layouts.materializerOf(modifier));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands for the tail of the inline Layout's node update under SettingsScreenKt's name (set the layout direction, enable reusing, the SkippableUpdater). */
 public final class NodeSetup {
     private NodeSetup() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static SkipUpdater finishUpdate(UiComposer composer, DirectionMode layoutDirection, TwoArgFunction setter, UiComposer checked, String name, UiComposer updaterComposer) {
+    public static SkipUpdater finishUpdate(UiComposer composer, DirectionMode layoutDirection, Function2 setter, UiComposer checked, String name, UiComposer updaterComposer) {
         NodeUpdater.update(composer, layoutDirection, setter);
         composer.enableReusing();
         dx.d(checked, name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands for the runtime's SkippableUpdater: holds the composer; ComposableBlockImpl hands the real one on. */
 public class NodeUpdater<T> {
     final UiComposer composer;
@@ -10,7 +12,7 @@ public class NodeUpdater<T> {
 
     /** Updater.set under SettingsScreenKt's name. */
     @SuppressWarnings("rawtypes")
-    public static void update(UiComposer composer, Object value, TwoArgFunction setter) {
+    public static void update(UiComposer composer, Object value, Function2 setter) {
         NodeUpdates.set(composer, value, setter);
     }
 }

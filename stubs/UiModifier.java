@@ -99,13 +99,13 @@ public interface UiModifier extends Modifier {
      * A Part is a real element (its foldIn/foldOut/any/all are the real Element's).
      */
     interface Part extends UiModifier, Modifier.Element {
-        boolean allMatch(OneArgFunction<? super Part, Boolean> predicate);
+        boolean allMatch(Function1<? super Part, Boolean> predicate);
 
         UiModifier chain(UiModifier other);
 
-        <R> R foldRight(R initial, TwoArgFunction<? super Part, ? super R, ? extends R> operation);
+        <R> R foldRight(R initial, Function2<? super Part, ? super R, ? extends R> operation);
 
-        <R> R foldLeft(R initial, TwoArgFunction<? super R, ? super Part, ? extends R> operation);
+        <R> R foldLeft(R initial, Function2<? super R, ? super Part, ? extends R> operation);
     }
 
     /** Modifier.Companion under SettingsScreenKt's name. */

@@ -27,10 +27,10 @@ public final class UiNode {
 
     @SuppressWarnings("rawtypes")
     public static final class Factory {
-        public static final Callback0 CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
-        public static final Callback2 SET_MEASURE_POLICY = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((LayoutPolicy) policy).policy());
-        public static final Callback2 SET_DENSITY = (node, density) -> ComposeUiNode.Companion.getSetDensity().invoke((ComposeUiNode) node, ((ScreenDensity) density).density());
-        public static final Callback2 SET_LAYOUT_DIRECTION = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((LayoutDirectionValue) direction).direction());
+        public static final Function0 CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final Function2 SET_MEASURE_POLICY = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((LayoutPolicy) policy).policy());
+        public static final Function2 SET_DENSITY = (node, density) -> ComposeUiNode.Companion.getSetDensity().invoke((ComposeUiNode) node, ((ScreenDensity) density).density());
+        public static final Function2 SET_LAYOUT_DIRECTION = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((LayoutDirectionValue) direction).direction());
 
         private Factory() {
         }
@@ -39,10 +39,10 @@ public final class UiNode {
     /** Factory under SettingsScreenKt's names. */
     @SuppressWarnings("rawtypes")
     public static final class Ops {
-        public static final NoArgFunction constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
-        public static final TwoArgFunction setMeasureRule = (node, rule) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((MeasureRule) rule).policy());
-        public static final TwoArgFunction setDensity = (node, density) -> Factory.SET_DENSITY.invoke(node, density);
-        public static final TwoArgFunction setLayoutDirection = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((DirectionMode) direction).direction());
+        public static final Function0 constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final Function2 setMeasureRule = (node, rule) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((MeasureRule) rule).policy());
+        public static final Function2 setDensity = (node, density) -> Factory.SET_DENSITY.invoke(node, density);
+        public static final Function2 setLayoutDirection = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((DirectionMode) direction).direction());
 
         private Ops() {
         }

@@ -10,16 +10,16 @@ public final class f41 {
     private f41() {
     }
 
-    public static nk0 a(nk0 modifier, boolean mergeDescendants, o40 properties) {
+    public static nk0 a(nk0 modifier, boolean mergeDescendants, Function1 properties) {
         Function1<SemanticsPropertyReceiver, Unit> withP41 = receiver -> {
-            properties.f0(p41.of(receiver));
+            properties.invoke(p41.of(receiver));
             return Unit.INSTANCE;
         };
         return nk0.of(Semantics.semantics(nk0.unwrap(modifier), mergeDescendants, withP41));
     }
 
     /** semantics with the real default (false) of a masked mergeDescendants. */
-    public static nk0 b(nk0 modifier, boolean mergeDescendants, o40 properties, int defaults) {
+    public static nk0 b(nk0 modifier, boolean mergeDescendants, Function1 properties, int defaults) {
         return a(modifier, (defaults & 1) == 0 && mergeDescendants, properties);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands for the R8 outline that sets a node's layout direction, enables reusing and hands out its updater. */
 public final class gp {
     private gp() {
     }
 
-    public static h71 a(nl composer, Object value, c50 setter, nl reusing, String name, nl updating) {
+    public static h71 a(nl composer, Object value, Function2 setter, nl reusing, String name, nl updating) {
         bm1.a(composer, value, setter);
         reusing.t();
         dx.d(updating, name);

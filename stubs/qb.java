@@ -13,9 +13,9 @@ public final class qb {
     private qb() {
     }
 
-    public static void a(nk0 modifier, Object contentAlignment, boolean propagateMinConstraints, d50 content, nl composer, int changed, int defaults) {
+    public static void a(nk0 modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content, nl composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> withRenamedTypes = (scope, c, contentChanged) -> {
-            content.W(new rb(scope), nl.of(c), contentChanged);
+            content.invoke(new rb(scope), nl.of(c), contentChanged);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : nk0.unwrap(modifier),

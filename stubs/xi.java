@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Stands for the R8 name of Compose's ComposableLambda; hands every call on to the real one with the real composer. */
-public final class xi implements c50, d50 {
+public final class xi implements Function2, Function3 {
     public final ComposableLambda real;
 
     xi(ComposableLambda real) {
@@ -12,12 +14,12 @@ public final class xi implements c50, d50 {
     }
 
     @Override
-    public Object X(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(nl.unwrap((Composer) composer), (Integer) changed);
     }
 
     @Override
-    public Object W(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(scope, nl.unwrap((Composer) composer), (Integer) changed);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 /** Stands for the R8 name of Compose's ComposableLambdaImpl as a materializer: hands the real one a SkippableUpdater and the real composer. */
-class yi(private val materializer: Function3<Any?, Any?, Any?, Any?>) : d50<Any?, Any?, Any?, Any?> {
-    override fun W(updater: Any?, composer: Any?, changed: Any?): Any? =
+class yi(private val materializer: Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? =
         materializer.invoke(
             SkippableUpdater<Any?>(nl.unwrap((updater as h71<*>).composer)), nl.unwrap(composer as Composer), changed
         )

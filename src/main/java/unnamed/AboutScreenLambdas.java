@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,12 +10,12 @@ import androidx.compose.runtime.Composer;
 public final class AboutScreenLambdas {
     public static final AboutScreenLambdas INSTANCE = new AboutScreenLambdas();
 
-    public static final c50 topBarTitle = (composer, changed) -> {
+    public static final Function2 topBarTitle = (composer, changed) -> {
         AboutScreenPartsKt.AboutTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     };
 
-    public static final d50 screenContent = (padding, composer, changed) -> {
+    public static final Function3 screenContent = (padding, composer, changed) -> {
         AboutScreenPartsKt.AboutBody(((PaddingInsets) padding).values(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     };

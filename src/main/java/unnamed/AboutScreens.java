@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class AboutScreens {
@@ -85,9 +90,9 @@ public final class AboutScreens {
             m5 annotatedText = builder.g();
             restartComposer.o();
             cm1 uriHandler = restartComposer.M(im.l_2);
-            final class LinkClickHandler extends nc0 implements o40 {
+            final class LinkClickHandler extends Lambda implements Function1 {
                 @Override
-                public Object f0(Object o1) {
+                public Object invoke(Object o1) {
                     int offset = ((Number) o1).intValue();
                     m5.b range = og.M(annotatedText.a("URL", offset, offset));
                     if (range != null) {
@@ -110,9 +115,9 @@ public final class AboutScreens {
             // Captures currentText, which is still null on the skip branch. Because defaults is
             // passed unchanged, a defaulted text is reset to "" again on the next run.
             String restartText = currentText;
-            final class LinkTextRestart extends nc0 implements c50 {
+            final class LinkTextRestart extends Lambda implements Function2 {
                 @Override
-                public Object X(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     nl nextComposer = (nl) o1;
                     ((Number) o2).intValue();
                     AboutScreens.LinkText(restartText, linkText, url, style, nextComposer, changed | 1, defaults);
@@ -131,7 +136,7 @@ public final class AboutScreens {
      * Screen with a top bar holding the title and a back button bound to onBack, followed by
      * AboutScreenLambdas.screenContent. onBack uses slot 0xe.
      */
-    public static final void AboutScreen(m40<Unit> onBack, nl composer, int changed) {
+    public static final void AboutScreen(Function0<Unit> onBack, nl composer, int changed) {
         int dirty = changed;
         nl restartComposer = composer.a(-711780413);
         Object emptyKey = zl.a;
@@ -144,15 +149,15 @@ public final class AboutScreens {
             restartComposer.h();
         } else {
             int contentDirty = dirty;
-            final class AboutScreenContent extends nc0 implements c50 {
+            final class AboutScreenContent extends Lambda implements Function2 {
                 @Override
-                public Object X(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     nl contentComposer = (nl) o;
                     // The same test, applied to the flags handed to this content lambda.
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.j()) {
                         contentComposer.h();
                     } else {
-                        m40<Unit> backAction = onBack;
+                        Function0<Unit> backAction = onBack;
                         // Captured so AboutBackButton receives the flags computed for onBack in
                         // the outer call.
                         int backDirty = contentDirty;
@@ -164,8 +169,8 @@ public final class AboutScreens {
                         contentComposer.k(1376089335);
                         vr density = contentComposer.M(im.e_2);
                         sc0 layoutDirection = contentComposer.M(im.i_2);
-                        m40<jl> nodeFactory = jl.a.b_3;
-                        d50<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(modifierCompanion);
+                        Function0<jl> nodeFactory = jl.a.b_3;
+                        Function3<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(modifierCompanion);
                         // If xa1.D() returns, throw null raises NullPointerException, so the body
                         // never continues when z() is not an i8.
                         if (!(contentComposer.z() instanceof i8)) {
@@ -186,15 +191,15 @@ public final class AboutScreens {
                         h71 updater = gp.a(contentComposer, layoutDirection, jl.a.f, contentComposer, "composer",
                                 contentComposer);
                         Integer contentFlags = 0;
-                        ((yi) (Object) columnContent).W(updater, contentComposer, contentFlags);
+                        columnContent.invoke(updater, contentComposer, contentFlags);
                         contentComposer.k(2058660585);
                         contentComposer.k(276693241);
                         AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
-                        c50<nl, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
+                        Function2<nl, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
                         xi navigationIcon = xa1.v(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
                         Object colors = pg.b;
-                        s5.b(title, null, (c50) navigationIcon, null, pg.j, 0L, 0.0F, contentComposer, 384, 106);
+                        s5.b(title, null, (Function2) navigationIcon, null, pg.j, 0L, 0.0F, contentComposer, 384, 106);
                         zt.a(null, pg.b(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         fp.a(contentComposer);
@@ -208,14 +213,14 @@ public final class AboutScreens {
             }
             xi topBar = xa1.v(restartComposer, -819895304, true, new AboutScreenContent());
             AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
-            k11.a(null, null, (c50) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            k11.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     AboutScreenLambdas.screenContent, restartComposer, 2097536, 0, 131067);
         }
         j21 scope = restartComposer.E();
         if (scope != null) {
-            final class AboutScreenRestart extends nc0 implements c50 {
+            final class AboutScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object X(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     nl nextComposer = (nl) o;
                     ((Number) o1).intValue();
                     AboutScreens.AboutScreen(onBack, nextComposer, changed | 1);
@@ -272,8 +277,8 @@ public final class AboutScreens {
             vr density = restartComposer.M(densityKey);
             xv0<sc0> layoutDirectionKey = im.i_2;
             sc0 layoutDirection = restartComposer.M(layoutDirectionKey);
-            m40<jl> nodeFactory = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
+            Function0<jl> nodeFactory = jl.a.b_3;
+            Function3<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.z() instanceof i8)) {
                 xa1.D();
@@ -286,15 +291,15 @@ public final class AboutScreens {
                 restartComposer.N();
             }
             restartComposer.u();
-            c50<jl, cj0, Unit> setPolicy = jl.a.e;
+            Function2<jl, cj0, Unit> setPolicy = jl.a.e;
             bm1.a(restartComposer, columnPolicy, setPolicy);
-            c50<jl, vr, Unit> setDensity = jl.a.d_3;
+            Function2<jl, vr, Unit> setDensity = jl.a.d_3;
             bm1.a(restartComposer, density, setDensity);
-            c50<jl, sc0, Unit> setLayoutDirection = jl.a.f;
+            Function2<jl, sc0, Unit> setLayoutDirection = jl.a.f;
             h71 columnUpdater = gp.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
-            ((yi) (Object) columnContent).W(columnUpdater, restartComposer, columnFlags);
+            columnContent.invoke(columnUpdater, restartComposer, columnFlags);
             restartComposer.k(2058660585);
             restartComposer.k(276693241);
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.j()) {
@@ -319,7 +324,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr authorRowDensity = restartComposer.M(densityKey);
                 sc0 authorRowDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
+                Function3<h71<jl>, nl, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -337,7 +342,7 @@ public final class AboutScreens {
                 restartComposer.t();
                 h71 authorRowUpdater = new h71<>(restartComposer);
                 Integer authorRowFlags = 0;
-                ((yi) (Object) authorRowContent).W(authorRowUpdater, restartComposer, authorRowFlags);
+                authorRowContent.invoke(authorRowUpdater, restartComposer, authorRowFlags);
                 restartComposer.k(2058660585);
                 restartComposer.k(-326682743);
                 String authorLabel = us0.O(2131755074, restartComposer);
@@ -353,7 +358,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr authorColumnDensity = restartComposer.M(densityKey);
                 sc0 authorColumnDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
+                Function3<h71<jl>, nl, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -371,7 +376,7 @@ public final class AboutScreens {
                 restartComposer.t();
                 h71 authorColumnUpdater = new h71<>(restartComposer);
                 Integer authorColumnFlags = 0;
-                ((yi) (Object) authorColumnContent).W(authorColumnUpdater, restartComposer, authorColumnFlags);
+                authorColumnContent.invoke(authorColumnUpdater, restartComposer, authorColumnFlags);
                 restartComposer.k(2058660585);
                 restartComposer.k(276693241);
                 ug1.c("Alex Example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -396,7 +401,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr secondRowDensity = restartComposer.M(densityKey);
                 sc0 secondRowDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
+                Function3<h71<jl>, nl, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -414,7 +419,7 @@ public final class AboutScreens {
                 restartComposer.t();
                 h71 secondRowUpdater = new h71<>(restartComposer);
                 Integer secondRowFlags = 0;
-                ((yi) (Object) secondRowContent).W(secondRowUpdater, restartComposer, secondRowFlags);
+                secondRowContent.invoke(secondRowUpdater, restartComposer, secondRowFlags);
                 restartComposer.k(2058660585);
                 restartComposer.k(-326682743);
                 ug1.c(us0.O(2131755073, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -429,7 +434,7 @@ public final class AboutScreens {
                 restartComposer.k(1376089335);
                 vr thirdColumnDensity = restartComposer.M(densityKey);
                 sc0 thirdColumnDirection = restartComposer.M(layoutDirectionKey);
-                d50<h71<jl>, nl, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
+                Function3<h71<jl>, nl, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
                 if (!(restartComposer.z() instanceof i8)) {
                     xa1.D();
                     throw null;
@@ -447,7 +452,7 @@ public final class AboutScreens {
                 restartComposer.t();
                 h71 thirdColumnUpdater = new h71<>(restartComposer);
                 Integer thirdColumnFlags = 0;
-                ((yi) (Object) thirdColumnContent).W(thirdColumnUpdater, restartComposer, thirdColumnFlags);
+                thirdColumnContent.invoke(thirdColumnUpdater, restartComposer, thirdColumnFlags);
                 restartComposer.k(2058660585);
                 restartComposer.k(276693241);
                 ug1.c(us0.O(2131755078, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -505,8 +510,8 @@ public final class AboutScreens {
             restartComposer.k(1376089335);
             vr density = restartComposer.M(im.e_2);
             sc0 layoutDirection = restartComposer.M(im.i_2);
-            m40<jl> nodeFactory = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
+            Function0<jl> nodeFactory = jl.a.b_3;
+            Function3<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.z() instanceof i8)) {
                 xa1.D();
@@ -524,7 +529,7 @@ public final class AboutScreens {
             h71 columnUpdater = gp.a(restartComposer, layoutDirection, jl.a.f, restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
-            ((yi) (Object) columnContent).W(columnUpdater, restartComposer, columnFlags);
+            columnContent.invoke(columnUpdater, restartComposer, columnFlags);
             restartComposer.k(2058660585);
             restartComposer.k(276693241);
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.j()) {

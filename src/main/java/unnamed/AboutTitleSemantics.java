@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /** The credits' column titles: marks the text as a heading. */
-public final class AboutTitleSemantics extends nc0 implements o40 {
+public final class AboutTitleSemantics extends Lambda implements Function1 {
     public static final AboutTitleSemantics INSTANCE = new AboutTitleSemantics();
 
     @Override
-    public Object f0(Object receiver) {
+    public Object invoke(Object receiver) {
         SemanticsPropertiesKt.heading((p41) receiver);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public abstract class AlignmentLineModifier extends InspectorInfoHolder implements ParentDataElement {
    /**
     * marker is accepted but never stored or used.
     */
-   public AlignmentLineModifier(OneArgFunction inspectorInfo, LaunchSupport marker) {
+   public AlignmentLineModifier(Function1 inspectorInfo, LaunchSupport marker) {
       super(inspectorInfo);
    }
 
    @Override
-   public boolean allMatch(OneArgFunction<? super UiModifier.Part, Boolean> predicate) {
+   public boolean allMatch(Function1<? super UiModifier.Part, Boolean> predicate) {
       return ParentDataElement.Defaults.defaultAllMatch(this, predicate);
    }
 
@@ -21,19 +23,19 @@ public abstract class AlignmentLineModifier extends InspectorInfoHolder implemen
    }
 
    @Override
-   public <R> R foldRight(R initial, TwoArgFunction<? super UiModifier.Part, ? super R, ? extends R> operation) {
+   public <R> R foldRight(R initial, Function2<? super UiModifier.Part, ? super R, ? extends R> operation) {
       return ParentDataElement.Defaults.defaultFoldRight(this, initial, operation);
    }
 
    @Override
-   public <R> R foldLeft(R initial, TwoArgFunction<? super R, ? super UiModifier.Part, ? extends R> operation) {
+   public <R> R foldLeft(R initial, Function2<? super R, ? super UiModifier.Part, ? extends R> operation) {
       return ParentDataElement.Defaults.defaultFoldLeft(this, initial, operation);
    }
 
    public static final class WithAlignmentLine extends AlignmentLineModifier {
       public final AlignLine line;
 
-      public WithAlignmentLine(AlignLine line, OneArgFunction<? super InspectorData, Unit> inspector) {
+      public WithAlignmentLine(AlignLine line, Function1<? super InspectorData, Unit> inspector) {
          super(inspector, null);
          this.line = line;
       }

@@ -63,16 +63,16 @@ fun AppNavigation(
                 classicMode.value,
                 resultsOnBottom.value,
                 singleResult.value,
-                callback0(viewModel::rollDiceAndAddCheckResult),
-                callback0(viewModel::clearCheckResults),
-                callback1(viewModel::changeDiceCountText),
-                callback1(viewModel::changeDiceCount),
-                callback0(viewModel::increaseDiceCount),
-                callback0(viewModel::decreaseDiceCount),
-                callback1(viewModel::changeRuleOfSix),
-                callback0 {},
-                callback0(viewModel::diceCountFocusLost),
-                callback0 { navController.navigate("settings") },
+                viewModel::rollDiceAndAddCheckResult,
+                viewModel::clearCheckResults,
+                viewModel::changeDiceCountText,
+                viewModel::changeDiceCount,
+                viewModel::increaseDiceCount,
+                viewModel::decreaseDiceCount,
+                viewModel::changeRuleOfSix,
+                {},
+                viewModel::diceCountFocusLost,
+                { navController.navigate("settings") },
                 UiComposer.of(currentComposer),
                 0,
                 0,
@@ -127,12 +127,7 @@ fun AppNavigation(
             )
         }
         composable("credits") {
-            val onBack = m40<Unit> { navController.popBackStack() }
-            AboutScreens.AboutScreen(onBack, nl.of(currentComposer), 0)
+            AboutScreens.AboutScreen({ navController.popBackStack() }, nl.of(currentComposer), 0)
         }
     }
 }
-
-private fun callback0(block: () -> Unit) = Callback0<Unit> { block() }
-
-private fun <T> callback1(block: (T) -> Unit) = Callback1<T, Unit> { block(it) }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentLambda  extends LambdaBase implements Callback2 {
+public final class ContentLambda  extends Lambda implements Function2 {
     public final Object[] args;
     public final String title;
     public final String subtitle;
@@ -24,7 +27,7 @@ public final class ContentLambda  extends LambdaBase implements Callback2 {
             }
             composerValue.endReplaceableGroup();
             MutableStateValue state = (MutableStateValue) remembered;
-            Scaffolds.scaffold(null, null, null, null, null, (Callback2) ComposeRuntime.composableLambda(composerValue, -819891175, true, new FloatingButtonContent(state, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Callback3) ComposeRuntime.composableLambda(composerValue, -819890235, true, new BodyContent(this.title, this.subtitle, this.args, state)), composerValue, 2293760, 12582912, 131039);
+            Scaffolds.scaffold(null, null, null, null, null, (Function2) ComposeRuntime.composableLambda(composerValue, -819891175, true, new FloatingButtonContent(state, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeRuntime.composableLambda(composerValue, -819890235, true, new BodyContent(this.title, this.subtitle, this.args, state)), composerValue, 2293760, 12582912, 131039);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
@@ -7,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class DiceRollerScreenKt {
-    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Callback0<Unit> onRollDice, Callback0<Unit> onClearCheckResults, Callback1<? super String, Unit> onChangeDiceCountText, Callback1<? super Integer, Unit> onChangeDiceCount, Callback0<Unit> onIncreaseDiceCount, Callback0<Unit> onDecreaseDiceCount, Callback1<? super Boolean, Unit> onChangeRuleOfSixChecked, Callback0<Unit> onDiceCountFocusActive, Callback0<Unit> onDiceCountFocusInactive, Callback0<Unit> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
+    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Function0<Unit> onRollDice, Function0<Unit> onClearCheckResults, Function1<? super String, Unit> onChangeDiceCountText, Function1<? super Integer, Unit> onChangeDiceCount, Function0<Unit> onIncreaseDiceCount, Function0<Unit> onDecreaseDiceCount, Function1<? super Boolean, Unit> onChangeRuleOfSixChecked, Function0<Unit> onDiceCountFocusActive, Function0<Unit> onDiceCountFocusInactive, Function0<Unit> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
         NullChecks.checkParameter(checkResults, "checkResults");
         NullChecks.checkParameter(resultImageSet, "resultImageSet");
         NullChecks.checkParameter(diceCountText, "diceCountText");
@@ -22,17 +27,16 @@ public final class DiceRollerScreenKt {
         NullChecks.checkParameter(onDiceCountFocusInactive, "onDiceCountFocusInactive");
         NullChecks.checkParameter(onNavigateToSettings, "onNavigateToSettings");
         UiComposer restartedComposer = composer.startRestartGroup(1504940305);
-        Object key = ComposeMarkers.INVOCATION;
-        final class TopBarLambda extends LambdaBase implements Callback2 {
+        final class TopBarLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer1, Object changed3) {
                 UiComposer composerValue = (UiComposer) composer1;
                 if ((((Number) changed3).intValue() & 0xb ^ 2) == 0 && composerValue.isSkipping()) {
                     composerValue.skipToGroupEnd();
                 } else {
-                    Callback0 onClearCheckResultsValue = onClearCheckResults;
+                    Function0 onClearCheckResultsValue = onClearCheckResults;
                     int changed1Value = changed1;
-                    Callback0 onNavigateToSettingsValue = onNavigateToSettings;
+                    Function0 onNavigateToSettingsValue = onNavigateToSettings;
                     int changed2Value = changed2;
                     composerValue.startReplaceableGroup(-1113031299);
                     Object key2 = ComposeMarkers.INVOCATION;
@@ -43,8 +47,8 @@ public final class DiceRollerScreenKt {
                     ScreenDensity density = composerValue.consume(UiLocals.DENSITY);
                     LayoutDirectionValue layoutDirection = composerValue.consume(UiLocals.LAYOUT_DIRECTION);
                     Objects.requireNonNull(UiNode.COMPANION);
-                    Callback0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
-                    Callback3 materializer = Materializers.materializerOf(modifierCompanion);
+                    Function0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
+                    Function3 materializer = Materializers.materializerOf(modifierCompanion);
                     if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -65,10 +69,10 @@ public final class DiceRollerScreenKt {
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(276693241);
                     DiceRollerSingletons singletons = DiceRollerSingletons.INSTANCE;
-                    Callback2 title = DiceRollerSingletons.TITLE;
+                    Function2 title = DiceRollerSingletons.TITLE;
                     ComposableBlock actions = ComposeRuntime.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
                     ColorValue.Constants colorConstants = ColorValue.CONSTANTS;
-                    AppBars.topAppBar(title, null, null, (Callback3) actions, ColorValue.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
+                    AppBars.topAppBar(title, null, null, (Function3) actions, ColorValue.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
                     DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     LayoutGroups.endLayout(composerValue);
                 }
@@ -79,7 +83,7 @@ public final class DiceRollerScreenKt {
                 super(2);
             }
         }
-        final class BodyLambda extends LambdaBase implements Callback3 {
+        final class BodyLambda extends Lambda implements Function3 {
             @Override
             public Object invoke(Object innerPadding, Object composer2, Object changed4) {
                 PaddingInsets paddingValues = (PaddingInsets) innerPadding;
@@ -98,13 +102,13 @@ public final class DiceRollerScreenKt {
                     boolean rollEnabledValue = rollEnabled;
                     boolean ruleOfSixCheckedValue = ruleOfSixChecked;
                     boolean diceCountEnabledValue = diceCountEnabled;
-                    Callback1 onChangeDiceCountTextValue = onChangeDiceCountText;
-                    Callback0 onIncreaseDiceCountValue = onIncreaseDiceCount;
-                    Callback0 onDecreaseDiceCountValue = onDecreaseDiceCount;
-                    Callback1 onChangeRuleOfSixCheckedValue = onChangeRuleOfSixChecked;
-                    Callback0 onDiceCountFocusActiveValue = onDiceCountFocusActive;
-                    Callback0 onDiceCountFocusInactiveValue = onDiceCountFocusInactive;
-                    Callback0 onRollDiceValue = onRollDice;
+                    Function1 onChangeDiceCountTextValue = onChangeDiceCountText;
+                    Function0 onIncreaseDiceCountValue = onIncreaseDiceCount;
+                    Function0 onDecreaseDiceCountValue = onDecreaseDiceCount;
+                    Function1 onChangeRuleOfSixCheckedValue = onChangeRuleOfSixChecked;
+                    Function0 onDiceCountFocusActiveValue = onDiceCountFocusActive;
+                    Function0 onDiceCountFocusInactiveValue = onDiceCountFocusInactive;
+                    Function0 onRollDiceValue = onRollDice;
                     int changedValue1 = changed;
                     int changedValue2 = changed1;
                     int changedValue3 = changed2;
@@ -119,7 +123,7 @@ public final class DiceRollerScreenKt {
                     int minDiceCountValue = minDiceCount;
                     int maxDiceCountValue = maxDiceCount;
                     int diceCountValue = diceCount;
-                    Callback1 onChangeDiceCountValue = onChangeDiceCount;
+                    Function1 onChangeDiceCountValue = onChangeDiceCount;
                     composerValue.startReplaceableGroup(-1113031299);
                     Arrangements arrangement = Arrangements.INSTANCE;
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ((Alignments.Defaults) null).start, composerValue, 0);
@@ -129,8 +133,8 @@ public final class DiceRollerScreenKt {
                     CompositionLocalKey<LayoutDirectionValue> layoutDirectionLocal = UiLocals.LAYOUT_DIRECTION;
                     LayoutDirectionValue layoutDirection = composerValue.consume(layoutDirectionLocal);
                     Objects.requireNonNull(UiNode.COMPANION);
-                    Callback0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
-                    Callback3 materializer = Materializers.materializerOf(contentModifier);
+                    Function0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
+                    Function3 materializer = Materializers.materializerOf(contentModifier);
                     if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -162,7 +166,7 @@ public final class DiceRollerScreenKt {
                     composerValue.startReplaceableGroup(1376089335);
                     ScreenDensity rowDensity = composerValue.consume(densityLocal);
                     LayoutDirectionValue rowLayoutDirection = composerValue.consume(layoutDirectionLocal);
-                    Callback3 rowMaterializer = Materializers.materializerOf(rowModifier);
+                    Function3 rowMaterializer = Materializers.materializerOf(rowModifier);
                     if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -221,10 +225,10 @@ public final class DiceRollerScreenKt {
                 super(3);
             }
         }
-        Scaffolds.scaffold(null, null, (Callback2) ComposeRuntime.composableLambda(restartedComposer, -819892487, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Callback3) ComposeRuntime.composableLambda(restartedComposer, -819894106, true, new BodyLambda()), restartedComposer, 2097536, 12582912, 131067);
+        Scaffolds.scaffold(null, null, (Function2) ComposeRuntime.composableLambda(restartedComposer, -819892487, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeRuntime.composableLambda(restartedComposer, -819894106, true, new BodyLambda()), restartedComposer, 2097536, 12582912, 131067);
         RestartScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends LambdaBase implements Callback2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer1, Object changed3) {
                     UiComposer composerValue = (UiComposer) composer1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ public final class DiceRollerSingletons {
     public static final DiceRollerSingletons INSTANCE = new DiceRollerSingletons();
 
     @SuppressWarnings("rawtypes")
-    public static final Callback2 TITLE = (composer, changed) -> {
+    public static final Function2 TITLE = (composer, changed) -> {
         DiceRollerTopBarKt.DiceRollerTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class DividerKt {
@@ -85,7 +87,7 @@ public final class DividerKt {
         if (scope != null) {
             UiModifier  modifierArg = modifierValue;
             long colorValue = color;
-            final class DividerRestartLambda extends LambdaBase implements Callback2 {
+            final class DividerRestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer1, Object changed2) {
                     UiComposer composerValue = (UiComposer) composer1;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared block that only checks its receiver and adds nothing.
  */
-public final class EmptySemantics extends nc0 implements o40 {
+public final class EmptySemantics extends Lambda implements Function1 {
     public static final EmptySemantics INSTANCE = new EmptySemantics();
 
     @Override
-    public Object f0(Object receiver) {
+    public Object invoke(Object receiver) {
         dx.d((p41) receiver, "$this$semantics");
         return Unit.INSTANCE;
     }

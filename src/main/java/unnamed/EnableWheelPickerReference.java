@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel;
 
 import java.util.Objects;
 
-public final class EnableWheelPickerReference extends BoundMethodRef implements OneArgFunction {
+public final class EnableWheelPickerReference extends BoundMethodRef implements Function1 {
    public EnableWheelPickerReference(Object boundReceiver) {
       // Binds to SettingsViewModel.enableWheelPicker, whose JVM descriptor (Z)V means it takes a
       // boolean and returns void.
@@ -13,7 +14,7 @@ public final class EnableWheelPickerReference extends BoundMethodRef implements 
    }
 
    @Override
-   public Object call(Object p1) {
+   public Object invoke(Object p1) {
       // Unboxing a null argument throws NullPointerException.
       boolean enabled = (Boolean) p1;
       SettingsViewModel viewModel = (SettingsViewModel)this.receiver;

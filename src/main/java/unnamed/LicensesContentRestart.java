@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Runs AboutScreens.LicensesContent again when its scope recomposes, with the modifier, flags and defaults of the last run. */
-final class LicensesContentRestart extends nc0 implements c50 {
+final class LicensesContentRestart extends Lambda implements Function2 {
     private final nk0 modifier;
     private final int changed;
     private final int defaults;
@@ -16,7 +18,7 @@ final class LicensesContentRestart extends nc0 implements c50 {
     }
 
     @Override
-    public Object X(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         AboutScreens.LicensesContent(modifier, (nl) composer, changed | 1, defaults);
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MutableStateProvider<T> extends CompositionLocalKey<T> {
     public final MutationPolicy<T> policy;
 
-    public MutableStateProvider(MutationPolicy<T> policy, Callback0<? extends T> init) {
+    public MutableStateProvider(MutationPolicy<T> policy, Function0<? extends T> init) {
         super(init);
         this.policy = policy;
     }

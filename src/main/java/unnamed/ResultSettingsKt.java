@@ -142,7 +142,7 @@ public final class ResultSettingsKt {
                         bm1.a(innerComposer, firstLocalValue, jl.a.d_3);
                         h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
-                        ((yi) (Object) materializer).invoke(updater, innerComposer, zero);
+                        materializer.invoke(updater, innerComposer, zero);
                         innerComposer.k(2058660585);
                         innerComposer.k(276693241);
                         zk barScope = zk.a_3;
@@ -293,7 +293,7 @@ public final class ResultSettingsKt {
                         bm1.a(innerComposer, firstLocalValue, jl.a.d_3);
                         h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
-                        ((yi) (Object) materializer).invoke(updater, innerComposer, zero);
+                        materializer.invoke(updater, innerComposer, zero);
                         innerComposer.k(2058660585);
                         innerComposer.k(276693241);
                         // Each row rebuilds two fields: its checked value and its callback. Here

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -112,8 +116,8 @@ public final class ResultsView {
             sc0 layoutDirection = composer.M(im.i_2);
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
-            m40<jl> constructor = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
+            Function0<jl> constructor = jl.a.b_3;
+            Function3<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
             // Any z() result other than an i8 ends the call here: xa1.D() runs, then throw null
             // raises a NullPointerException.
@@ -134,7 +138,7 @@ public final class ResultsView {
             Objects.requireNonNull(nodeFactory);
             h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
-            ((yi) (Object) modifierMaterialized).W(updater, composer, contentFlags);
+            modifierMaterialized.invoke(updater, composer, contentFlags);
             composer.k(2058660585);
             composer.k(276693241);
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.j()) {
@@ -204,9 +208,9 @@ public final class ResultsView {
             int restartRollNumber = rollNumber;
             boolean restartRotateLeft = rotateLeft;
             boolean restartHighlight = highlightMarkedDie;
-            final class RestartContent extends nc0 implements c50 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultContent(checkResult, resultImageSet, restartModifier, restartRollNumber, restartRotateLeft, restartHighlight, restartComposer, changedFlags | 1, defaultFlags);
@@ -295,9 +299,9 @@ public final class ResultsView {
         j21 endRestartGroup = composer.E();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
-            final class RestartTitle extends nc0 implements c50 {
+            final class RestartTitle extends Lambda implements Function2 {
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultTitle(outcome, count, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
@@ -343,8 +347,8 @@ public final class ResultsView {
             sc0 layoutDirection = composer.M(im.i_2);
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
-            m40<jl> constructor = jl.a.b_3;
-            d50<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
+            Function0<jl> constructor = jl.a.b_3;
+            Function3<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
             if (!(composer.z() instanceof i8)) {
                 xa1.D();
                 throw null;
@@ -362,7 +366,7 @@ public final class ResultsView {
             Objects.requireNonNull(nodeFactory);
             h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
             Integer contentFlags = 0;
-            ((yi) (Object) modifierMaterialized).W(updater, composer, contentFlags);
+            modifierMaterialized.invoke(updater, composer, contentFlags);
             composer.k(2058660585);
             composer.k(-326682743);
             if (resultImageSet != ResultImageSet.NONE) {
@@ -383,9 +387,9 @@ public final class ResultsView {
         }
         j21 endRestartGroup = composer.E();
         if (endRestartGroup != null) {
-            final class RestartHeader extends nc0 implements c50 {
+            final class RestartHeader extends Lambda implements Function2 {
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultHeader(checkResult, resultImageSet, restartComposer, changedFlags | 1);
@@ -470,9 +474,9 @@ public final class ResultsView {
         j21 endRestartGroup = composer.E();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
-            final class RestartIcon extends nc0 implements c50 {
+            final class RestartIcon extends Lambda implements Function2 {
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultIcon(outcome, resultImageSet, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
@@ -502,9 +506,9 @@ public final class ResultsView {
             actualModifier = modifier;
         }
         if (!rollValues.isEmpty() && !rollValues.get(0).isEmpty()) {
-            final class GridContent extends nc0 implements d50 {
+            final class GridContent extends Lambda implements Function3 {
                 @Override
-                public Object W(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     rb scope = (rb) scopeArg;
                     nl boxComposer = (nl) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -543,8 +547,8 @@ public final class ResultsView {
                         vr density = boxComposer.M(im.e_2);
                         sc0 layoutDirection = boxComposer.M(im.i_2);
                         Objects.requireNonNull(jl.b_3);
-                        m40<jl> constructor = jl.a.b_3;
-                        d50<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(companion);
+                        Function0<jl> constructor = jl.a.b_3;
+                        Function3<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(companion);
                         if (!(boxComposer.z() instanceof i8)) {
                             xa1.D();
                             throw null;
@@ -561,7 +565,7 @@ public final class ResultsView {
                         bm1.a(boxComposer, density, jl.a.d_3);
                         h71 updater = gp.a(boxComposer, layoutDirection, jl.a.f, boxComposer, "composer", boxComposer);
                         Integer contentFlags = 0;
-                        ((yi) (Object) modifierMaterialized).W(updater, boxComposer, contentFlags);
+                        modifierMaterialized.invoke(updater, boxComposer, contentFlags);
                         boxComposer.k(2058660585);
                         boxComposer.k(276693241);
                         // For example, groups [[1, 2], [3]] give 3 values plus 1 separator, which
@@ -586,8 +590,8 @@ public final class ResultsView {
                                 vr rowDensity = rowComposer.M(im.e_2);
                                 sc0 rowLayoutDirection = rowComposer.M(im.i_2);
                                 Objects.requireNonNull(jl.b_3);
-                                m40<jl> rowConstructor = jl.a.b_3;
-                                d50<h71<jl>, nl, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
+                                Function0<jl> rowConstructor = jl.a.b_3;
+                                Function3<h71<jl>, nl, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
                                 if (!(boxComposer.z() instanceof i8)) {
                                     xa1.D();
                                     throw null;
@@ -607,7 +611,7 @@ public final class ResultsView {
                                 dx.d(rowComposer, "composer");
                                 h71 rowUpdater = new h71<>(rowComposer);
                                 Integer rowFlags = 0;
-                                ((yi) (Object) rowMaterialized).W(rowUpdater, rowComposer, rowFlags);
+                                rowMaterialized.invoke(rowUpdater, rowComposer, rowFlags);
                                 rowComposer.k(2058660585);
                                 rowComposer.k(-326682743);
                                 int columns = (int) itemsPerRow;
@@ -697,13 +701,13 @@ public final class ResultsView {
             }
             // changedFlags >> 12 & 0xe moves the modifier slot (0xe000) into the first slot, where
             // actualModifier sits in qb.a.
-            qb.a(actualModifier, null, false, (d50) xa1.v(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
+            qb.a(actualModifier, null, false, (Function3) xa1.v(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
             j21 endRestartGroup = composer.E();
             if (endRestartGroup != null) {
                 nk0 restartModifier = actualModifier;
-                final class RestartGrid extends nc0 implements c50 {
+                final class RestartGrid extends Lambda implements Function2 {
                     @Override
-                    public Object X(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         nl restartComposer = (nl) composerArg;
                         ((Number) changedArg).intValue();
                         ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
@@ -722,9 +726,9 @@ public final class ResultsView {
         j21 endRestartGroup = composer.E();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
-            final class RestartEmptyGrid extends nc0 implements c50 {
+            final class RestartEmptyGrid extends Lambda implements Function2 {
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     nl restartComposer = (nl) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public abstract class SendElement<E> extends LinkedNode implements ReceiveTarget<E> {
@@ -12,7 +13,7 @@ public abstract class SendElement<E> extends LinkedNode implements ReceiveTarget
 
     public abstract void completeResume(ClosedToken<?> continuation);
 
-    public Callback1<Throwable, Unit> onCancellation(E element) {
+    public Function1<Throwable, Unit> onCancellation(E element) {
         return null;
     }
 }

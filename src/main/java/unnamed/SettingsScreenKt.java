@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import java.util.Objects;
 import kotlin.Unit;
@@ -116,9 +119,9 @@ public final class SettingsScreenKt {
          composer.skipRest();
       } else {
          // Top bar: title plus back navigation icon, followed by a divider
-         final class TopBarContent extends ArityLambda implements TwoArgFunction {
+         final class TopBarContent extends Lambda implements Function2 {
             @Override
-            public Object call(Object o2, Object o3) {
+            public Object invoke(Object o2, Object o3) {
                UiComposer innerComposer = (UiComposer) o2;
                // Same rule for this lambda's own flags: 11 masks bit 0 plus the 2 and 8 bits of
                // slot 0.
@@ -134,8 +137,8 @@ public final class SettingsScreenKt {
                   ScreenDensity density = innerComposer.readLocal(UiLocals.density);
                   DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
                   Objects.requireNonNull(UiNode.companion);
-                  NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
-                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
+                  Function0<UiNode> factory = UiNode.Ops.constructor;
+                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
                   // throw null makes the compiler treat this branch as ending. If
                   // failInvalidApplier ever returned, Java would throw NullPointerException here.
                   if (!(innerComposer.currentApplier() instanceof Applier)) {
@@ -158,16 +161,16 @@ public final class SettingsScreenKt {
                   NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
                   Integer integer = 0;
-                  ((RestartableLambda) (Object) materializer).call(updater, innerComposer, integer);
+                  materializer.invoke(updater, innerComposer, integer);
                   innerComposer.beginReplaceableGroup(2058660585);
                   innerComposer.beginReplaceableGroup(276693241);
                   SettingsScreenSingletons singletons = SettingsScreenSingletons.instance;
-                  TwoArgFunction<UiComposer, Integer, Unit> title = SettingsScreenSingletons.topBarTitle;
+                  Function2<UiComposer, Integer, Unit> title = SettingsScreenSingletons.topBarTitle;
                   // dirtyFlags1 is handed over whole, so the icon can read the onBack slot at bits
                   // 19 to 21.
                   ComposeLambda navigationIcon = ComposeHelpers.lambdaOf(innerComposer, -819895858, true, new BackNavigationIcon(onBack, dirtyFlags1));
                   ArgbColor.Palette palette = ArgbColor.palette;
-                  AppBars.topBar(title, null, (TwoArgFunction) navigationIcon, null, ArgbColor.transparent, 0L, 0.0F, innerComposer, 384, 106);
+                  AppBars.topBar(title, null, (Function2) navigationIcon, null, ArgbColor.transparent, 0L, 0.0F, innerComposer, 384, 106);
                   // The divider colour is the current content colour scaled by the current content
                   // alpha, both read from composition locals.
                   DividerKt.Divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColors.local).value, ((Number) innerComposer.readLocal(ContentAlphas.local)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
@@ -183,9 +186,9 @@ public final class SettingsScreenKt {
          TopBarContent topBarLambda = new TopBarContent();
          ComposeLambda topBar = ComposeHelpers.lambdaOf(composer, -819896311, true, topBarLambda);
          // Scrollable column with one row per setting, separated by dividers
-         final class SettingsContent extends ArityLambda implements ThreeArgFunction {
+         final class SettingsContent extends Lambda implements Function3 {
             @Override
-            public Object call(Object o2, Object o3, Object o4) {
+            public Object invoke(Object o2, Object o3, Object o4) {
                InsetPadding innerPadding = (InsetPadding) o2;
                UiComposer innerComposer = (UiComposer) o3;
                int changed = ((Number) o4).intValue();
@@ -208,8 +211,8 @@ public final class SettingsScreenKt {
                   ScreenDensity density = innerComposer.readLocal(UiLocals.density);
                   DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
                   Objects.requireNonNull(UiNode.companion);
-                  NoArgFunction<UiNode> factory = UiNode.Ops.constructor;
-                  ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
+                  Function0<UiNode> factory = UiNode.Ops.constructor;
+                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
                   if (!(innerComposer.currentApplier() instanceof Applier)) {
                      ComposeHelpers.failInvalidApplier();
                      throw null;
@@ -226,7 +229,7 @@ public final class SettingsScreenKt {
                   NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
                   Integer integer = 0;
-                  ((RestartableLambda) (Object) materializer).call(updater, innerComposer, integer);
+                  materializer.invoke(updater, innerComposer, integer);
                   innerComposer.beginReplaceableGroup(2058660585);
                   innerComposer.beginReplaceableGroup(276693241);
                   String soundTitle = UiStrings.text(2131755157, innerComposer);
@@ -282,16 +285,16 @@ public final class SettingsScreenKt {
             }
          }
          SettingsContent settingsContent = new SettingsContent();
-         Scaffolds.scaffold(null, null, (TwoArgFunction) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposeHelpers.lambdaOf(composer, -819892234, true, settingsContent), composer, 2097536, 12582912, 131067);
+         Scaffolds.scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeHelpers.lambdaOf(composer, -819892234, true, settingsContent), composer, 2097536, 12582912, 131067);
       }
 
       // Registers the restart only when the composer returns a handle.
       RestartHandle restartHandle = composer.finishRestartGroup();
       if (restartHandle != null) {
          // Re-invokes this screen when its scope is recomposed
-         final class RestartSettingsScreen extends ArityLambda implements TwoArgFunction {
+         final class RestartSettingsScreen extends Lambda implements Function2 {
             @Override
-            public Object call(Object o2, Object o3) {
+            public Object invoke(Object o2, Object o3) {
                UiComposer innerComposer = (UiComposer) o2;
                ((Number) o3).intValue();
                // The restarted call reuses this call's arguments and sets bit 0 of $changed. Bit 0

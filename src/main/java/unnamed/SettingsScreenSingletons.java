@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ public final class SettingsScreenSingletons {
     public static final SettingsScreenSingletons instance = new SettingsScreenSingletons();
 
     @SuppressWarnings("rawtypes")
-    public static final TwoArgFunction topBarTitle = (composer, changed) -> {
+    public static final Function2 topBarTitle = (composer, changed) -> {
         SettingsTopBarKt.SettingsTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     };

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,13 +11,13 @@ import androidx.compose.runtime.Composer;
  * showDiceRoller; the two callbacks' slots are handed on.
  */
 @SuppressWarnings("rawtypes")
-final class TopBarActions extends LambdaBase implements Callback3 {
-    private final Callback0 onClearCheckResults;
+final class TopBarActions extends Lambda implements Function3 {
+    private final Function0 onClearCheckResults;
     private final int changed1;
-    private final Callback0 onNavigateToSettings;
+    private final Function0 onNavigateToSettings;
     private final int changed2;
 
-    TopBarActions(Callback0 onClearCheckResults, int changed1, Callback0 onNavigateToSettings, int changed2) {
+    TopBarActions(Function0 onClearCheckResults, int changed1, Function0 onNavigateToSettings, int changed2) {
         super(3);
         this.onClearCheckResults = onClearCheckResults;
         this.changed1 = changed1;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for kotlin.jvm.functions.Function2 under its renamed name. */
-public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for kotlin.jvm.functions.Function3 under its renamed name. */
-public interface Callback3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
