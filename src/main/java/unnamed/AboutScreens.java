@@ -63,7 +63,6 @@ public final class AboutScreens {
             restartComposer.k(-2090746482);
             m5.a builder = new m5.a(0, 1);
             xv0<pg> contentColorKey = zm.a_3;
-            Object emptyKey = zl.a;
             long contentColor = restartComposer.M(contentColorKey).a;
             xv0<Float> contentAlphaKey = ym.a_3;
             // Every f index must be handed back to e. The finally keeps the pair closed even if c
@@ -139,7 +138,6 @@ public final class AboutScreens {
     public static final void AboutScreen(Function0<Unit> onBack, nl composer, int changed) {
         int dirty = changed;
         nl restartComposer = composer.a(-711780413);
-        Object emptyKey = zl.a;
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.B(onBack) ? 4 : 2) | changed;
         }
@@ -162,7 +160,6 @@ public final class AboutScreens {
                         // the outer call.
                         int backDirty = contentDirty;
                         contentComposer.k(-1113031299);
-                        Object contentEmptyKey = zl.a;
                         nk0.a modifierCompanion = nk0.a.k;
                         l8 arrangements = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, contentComposer, 0);
@@ -265,7 +262,6 @@ public final class AboutScreens {
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.k(-1113031299);
-            Object emptyKey = zl.a;
             l8 arrangements = l8.a;
             l8.k columnArrangement = l8.d;
             b2.b columnAlignment = ((b2.a) null).h;
@@ -500,7 +496,6 @@ public final class AboutScreens {
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.k(-1113031299);
-            Object emptyKey = zl.a;
             l8 arrangements = l8.a;
             l8.k columnArrangement = l8.d;
             b2.b columnAlignment = ((b2.a) null).h;

@@ -46,7 +46,6 @@ public final class ButtonDialogs {
     public static final void ButtonWithSubtitle(Function0<Unit> onClick, String title, String subtitle, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(598055373);
-        Object marker = ComposerKt.sourceMarker;
         int onClickDefault = defaults & 1;
         if (onClickDefault != 0) {
             dirty = changed | 6;
@@ -100,7 +99,6 @@ public final class ButtonDialogs {
             long contentColor = ComposeColor.copy(ComposeColor.value(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             Function2 trailingContent = content;
             ButtonColors colors = buttonDefaults.textButtonColors(0L, contentColor, 0L, composer, 5);
-            Object empty = ComposerKt.sourceMarker;
             CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall().copy(CornerSizeKt.getZeroCornerSize());
             float horizontalPadding = PrimitiveResources.dimensionResource(2131099802, composer);
             float verticalPadding = PrimitiveResources.dimensionResource(2131100071, composer);
@@ -127,7 +125,6 @@ public final class ButtonDialogs {
                         // trailing content.
                         Modifier columnModifier = PaddingKt.padding(rowScope.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 8, 0.0f, 11);
                         rowComposer.startReplaceableGroup(-1113031299);
-                        Object columnMarker = ComposerKt.sourceMarker;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), rowComposer, 0);
                         rowComposer.startReplaceableGroup(1376089335);
@@ -230,7 +227,6 @@ public final class ButtonDialogs {
     public static final void SwitchRow(boolean checked, Function1<? super Boolean, Unit> onSwitchCheckedChange, final String title, final String subtitle, Composer parentComposer, final int changed) {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(-1577611691);
-        Object marker = ComposerKt.sourceMarker;
         if ((changed & 14) == 0) {
             dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {

@@ -14,7 +14,6 @@ public final class ContentLambda  extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer composerValue = (UiComposer) composer;
         int changedValue = ((Number) changed).intValue();
-        Object key = ComposeMarkers.INVOCATION;
         if ((changedValue & 0xb ^ 2) == 0 && composerValue.isSkipping()) {
             composerValue.skipToGroupEnd();
         } else {

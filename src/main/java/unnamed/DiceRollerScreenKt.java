@@ -39,7 +39,6 @@ public final class DiceRollerScreenKt {
                     Function0 onNavigateToSettingsValue = onNavigateToSettings;
                     int changed2Value = changed2;
                     composerValue.startReplaceableGroup(-1113031299);
-                    Object key2 = ComposeMarkers.INVOCATION;
                     UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
                     Arrangements arrangement = Arrangements.INSTANCE;
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ((Alignments.Defaults) null).start, composerValue, 0);
@@ -94,7 +93,6 @@ public final class DiceRollerScreenKt {
                     composerValue.skipToGroupEnd();
                 } else {
                     CompositionLocalKey<FocusControl> focusManagerLocal = UiLocals.FOCUS_MANAGER;
-                    Object key2 = ComposeMarkers.INVOCATION;
                     FocusControl focusManager = composerValue.consume(focusManagerLocal);
                     UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
                     UiModifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), Unit.INSTANCE, new ClearFocusGesture(focusManager, null));

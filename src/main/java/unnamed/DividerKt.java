@@ -11,7 +11,6 @@ public final class DividerKt {
         int thicknessFlag;
         int dirty = changed;
         UiComposer restartedComposer = composer.startRestartGroup(1228913708);
-        Object key = ComposeMarkers.INVOCATION;
         int defaultMask = defaultBits & 1;
         UiModifier  modifierValue;
         if (defaultMask != 0) {
@@ -58,7 +57,6 @@ public final class DividerKt {
                     modifierValue = UiModifier.Empty.INSTANCE;
                 }
                 if ((defaultBits & 2) != 0) {
-                    Object key2 = ComposeMarkers.INVOCATION;
                     color = ColorValue.copy(restartedComposer.consume(ColorLocals.COLORS).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
                 }
                 if (thicknessMask != 0) {

@@ -38,7 +38,6 @@ public final class IconUtils {
     public static final void LabeledVectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(1547382739);
-        Object marker = ComposerKt.sourceMarker;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -121,7 +120,6 @@ public final class IconUtils {
      */
     public static final void PainterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1547384967);
-        Object marker = ComposerKt.sourceMarker;
         Modifier iconModifier;
         if ((defaults & 4) != 0) {
             iconModifier = Modifier.Companion;

@@ -13,7 +13,6 @@ public final class MutableStateProvider<T> extends CompositionLocalKey<T> {
     @Override
     public StateValue<T> provided(T defaultValue, UiComposer composer, int changed) {
         composer.startReplaceableGroup(-1007657376);
-        Object key = ComposeMarkers.INVOCATION;
         composer.startReplaceableGroup(-3687241);
         Object remembered = composer.rememberedValue();
         int slotMarker = UiComposer.SLOT_MARKER;

@@ -49,7 +49,6 @@ public final class ResultSettingsKt {
         Intrinsics.checkNotNullParameter(onContentColorChange, "onContentColorChange");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         nl composer = outerComposer.a(-727718036);
-        Object sourceMarker = zl.a;
         // The n-th parameter (from 0) owns the field under mask 14 << 3n; for the tenth, 14 << 27
         // = 1879048192. A field already non-zero in changed is kept. Otherwise it is set to 4 or 2
         // from the composer's comparison.
@@ -113,7 +112,6 @@ public final class ResultSettingsKt {
                         Function0<Unit> backCallback = onBack;
                         int backDirty = dirty1;
                         innerComposer.k(-1113031299);
-                        Object innerMarker = zl.a;
                         nk0.a modifier = nk0.a.k;
                         l8 layoutHolder = l8.a;
                         cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
@@ -176,7 +174,6 @@ public final class ResultSettingsKt {
                         innerComposer.h();
                     } else {
                         innerComposer.k(-3687241);
-                        Object innerMarker = zl.a;
                         // A new false state is built and handed to f() only when r() returns the
                         // empty marker. Later passes get the same object back, so the flag
                         // survives recomposition.
@@ -464,7 +461,6 @@ public final class ResultSettingsKt {
         // 5851 (0x16DB) and 1170 (0x492) apply the same skip rule to four fields.
         if (((dirty & 5851) ^ 1170) != 0 || !composer.j()) {
             composer.k(-3687241);
-            Object sourceMarker = zl.a;
             Object sliderDialogState = composer.r();
             int composerConstant = nl.a_3;
             Object empty = nl.a.b;

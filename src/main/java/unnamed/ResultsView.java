@@ -36,7 +36,6 @@ public final class ResultsView {
         dx.d(checkResult, "checkResult");
         dx.d(resultImageSet, "resultImageSet");
         nl composer = outerComposer.a(-606502031);
-        Object marker = zl.a;
         // A defaulted parameter gets 6 in its slot. A slot the caller left empty gets 4 or 2 from
         // composer.B. Slots the caller filled are kept as passed.
         if ((defaultFlags & 1) != 0) {
@@ -172,7 +171,6 @@ public final class ResultsView {
                 if (results.size() > 1) {
                     composer.k(-1359836409);
                     String stringResource = us0.O(2131755067, composer);
-                    Object titleMarker = zl.a;
                     ih1 titleStyle = composer.M(al1.a_3).c;
                     nk0.a companion = nk0.a.k;
                     ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -192,7 +190,6 @@ public final class ResultsView {
                 // For example, rollNumber 3 gives "#3, " before the formatted time, and -1 gives
                 // no prefix.
                 String dateLine = dc1.a(rollNumber < 0 ? "" : rq0.a("#", rollNumber, ", "), formatter.format(checkResult.timestamp));
-                Object dateMarker = zl.a;
                 ih1 dateStyle = composer.M(al1.a_3).g;
                 ug1.c(dateLine, bw0.p(nk0.a.k, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, dateStyle, composer, 48, 64, 32764);
@@ -264,7 +261,6 @@ public final class ResultsView {
                 actualModifier = nk0.a.k;
             }
             xv0<Context> localContext = z2.b_3;
-            Object marker = zl.a;
             Resources resources = composer.M(localContext).getResources();
             int ordinal = outcome.ordinal();
             String title;
@@ -291,7 +287,6 @@ public final class ResultsView {
                 title = resources.getQuantityString(2131623936, count, Integer.valueOf(count));
             }
             dx.c(title, "when (resultType) {\n    \u2026criticalfumble)\n        }");
-            Object textMarker = zl.a;
             // changed >> 3 & 0x70 moves the modifier slot (0x380) into the second slot, where
             // actualModifier sits in ug1.c.
             ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.M(al1.a_3).a, composer, changed >> 3 & 0x70, 64, 32764);
@@ -339,7 +334,6 @@ public final class ResultsView {
             nk0.a companion = nk0.a.k;
             nk0 headerModifier = f41.a(bw0.p(companion, 0.0F, 0.0F, 0.0F, 6, 7), true, EmptySemantics.INSTANCE);
             composer.k(-1989997546);
-            Object marker = zl.a;
             l8 arrangement = l8.a;
             cj0 measurePolicy = k01.a(l8.b, vertical, composer, 0);
             composer.k(1376089335);
@@ -441,7 +435,6 @@ public final class ResultsView {
             }
             kq0<Integer, Integer> drawableResString;
             xv0<pg> localContentColor = zm.a_3;
-            Object marker = zl.a;
             long tint = pg.b(composer.M(localContentColor).a, ((Number) composer.M(ym.a_3)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             // The filter is built along two paths split at SDK 29. Both use the same tint and mode
             // argument 5.
@@ -539,7 +532,6 @@ public final class ResultsView {
                         boolean highlight = highlightMarked;
                         List<Integer> marked = markedValues;
                         boxComposer.k(-1113031299);
-                        Object marker = zl.a;
                         nk0.a companion = nk0.a.k;
                         l8 arrangement = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, boxComposer, 0);
@@ -582,7 +574,6 @@ public final class ResultsView {
                             while (true) {
                                 int nextRow = row + 1;
                                 rowComposer.k(-1989997546);
-                                Object rowMarker = zl.a;
                                 nk0.a rowCompanion = nk0.a.k;
                                 l8 rowArrangement = l8.a;
                                 cj0 rowPolicy = k01.a(l8.b, ((b2.a) null).e, rowComposer, 0);
@@ -631,7 +622,6 @@ public final class ResultsView {
                                             iq0 separatorIcon = us0.G(2131165332, boxComposer, 0);
                                             String description = us0.O(2131755055, boxComposer);
                                             xv0<pg> localContentColor = zm.a_3;
-                                            Object separatorMarker = zl.a;
                                             long tint = pg.b(boxComposer.M(localContentColor).a, ((Number) boxComposer.M(ym.a_3)).floatValue(), 0.0F,
                                                     0.0F, 0.0F, 14);
                                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)

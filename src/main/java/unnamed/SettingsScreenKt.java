@@ -29,7 +29,6 @@ public final class SettingsScreenKt {
       // Every path below ends with finishRestartGroup, including the skip path, so this begin
       // always has its matching end.
       UiComposer composer = $composer.beginRestartGroup(419786340);
-      Object runtimeMarker = CompositionMarker.current;
       var dirty = $changed;
       int changedFlags = $changed;
       // A slot left at 0 by the caller is resolved here: 4 if the composer reports a change,
@@ -129,7 +128,6 @@ public final class SettingsScreenKt {
                   innerComposer.skipRest();
                } else {
                   innerComposer.beginReplaceableGroup(-1113031299);
-                  Object marker = CompositionMarker.current;
                   UiModifier.Root modifier = UiModifier.Root.instance;
                   Arrangements arrangements = Arrangements.instance;
                   MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.top, ((Aligner.Presets) null).start, innerComposer, 0);
@@ -204,7 +202,6 @@ public final class SettingsScreenKt {
                   // starts at offset 0.
                   UiModifier modifier = Scrolling.scrollVertically(Paddings.pad(UiModifier.Root.instance, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
                   innerComposer.beginReplaceableGroup(-1113031299);
-                  Object marker = CompositionMarker.current;
                   Arrangements arrangements = Arrangements.instance;
                   MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.top, ((Aligner.Presets) null).start, innerComposer, 0);
                   innerComposer.beginReplaceableGroup(1376089335);
