@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for the tail of the inline Layout's node update under SettingsScreenKt's name (set the layout direction, enable reusing, the SkippableUpdater). */
@@ -11,7 +12,7 @@ public final class NodeSetup {
     public static SkipUpdater finishUpdate(UiComposer composer, DirectionMode layoutDirection, Function2 setter, UiComposer checked, String name, UiComposer updaterComposer) {
         NodeUpdater.update(composer, layoutDirection, setter);
         composer.enableReusing();
-        dx.d(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         return new SkipUpdater<>(updaterComposer);
     }
 }

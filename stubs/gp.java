@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for the R8 outline that sets a node's layout direction, enables reusing and hands out its updater. */
@@ -10,7 +11,7 @@ public final class gp {
     public static h71 a(nl composer, Object value, Function2 setter, nl reusing, String name, nl updating) {
         bm1.a(composer, value, setter);
         reusing.t();
-        dx.d(updating, name);
+        Intrinsics.checkNotNullParameter(updating, name);
         return new h71<>(updating);
     }
 }

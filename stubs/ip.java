@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /** Stands for the R8 outline after a layout node is created or reused: stops reusing and checks its arguments. */
@@ -9,7 +10,7 @@ public final class ip {
 
     public static void a(nl composer, nl checked, String name, jl.a companion) {
         composer.u();
-        dx.d(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         Objects.requireNonNull(companion);
     }
 }

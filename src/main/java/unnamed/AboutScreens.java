@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public final class AboutScreens {
                 @Override
                 public Object invoke(Object o1) {
                     int offset = ((Number) o1).intValue();
-                    m5.b range = og.M(annotatedText.a("URL", offset, offset));
+                    m5.b range = CollectionsKt.firstOrNull(annotatedText.a("URL", offset, offset));
                     if (range != null) {
                         uriHandler.a((String) range.a);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ public abstract class AlignmentLineModifier extends InspectorInfoHolder implemen
    /**
     * marker is accepted but never stored or used.
     */
-   public AlignmentLineModifier(Function1 inspectorInfo, LaunchSupport marker) {
+   public AlignmentLineModifier(Function1 inspectorInfo, DefaultConstructorMarker marker) {
       super(inspectorInfo);
    }
 
@@ -45,7 +47,7 @@ public abstract class AlignmentLineModifier extends InspectorInfoHolder implemen
        * Only crossAxis is replaced with alignment by this line.
        */
       public Object updateParentData(ScreenDensity $this$modify, Object parentData) {
-         dx.d($this$modify, "<this>");
+         Intrinsics.checkNotNullParameter($this$modify, "<this>");
          RowColumnData result;
          if (parentData instanceof RowColumnData) {
             result = (RowColumnData)parentData;
@@ -83,7 +85,7 @@ public abstract class AlignmentLineModifier extends InspectorInfoHolder implemen
             if (that == null) {
                return false;
             } else {
-               return dx.a(this.line, that.line);
+               return Intrinsics.areEqual(this.line, that.line);
             }
          }
       }
@@ -96,7 +98,7 @@ public abstract class AlignmentLineModifier extends InspectorInfoHolder implemen
 
       @Override
       public String toString() {
-         return TextBuilders.of("WithAlignmentLine(line=").append(this.line).append(')').toString();
+         return new StringBuilder("WithAlignmentLine(line=").append(this.line).append(')').toString();
       }
    }
 }

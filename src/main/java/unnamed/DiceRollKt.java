@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -122,13 +123,13 @@ public final class DiceRollKt {
                         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693241);
-                        TextComponents.text(StringPlus.plus("ROLL", number < 0 ? "" : PrefixFormatter.format(" #", number)), null, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
+                        TextComponents.text(Intrinsics.stringPlus("ROLL", number < 0 ? "" : " #" + number), null, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
                                 null, 0L, 0, false, 0, null,
                                 TextComponents.copyWithDefaults(contentComposer.consume(TextComponents.LOCAL_TEXT_STYLE), 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 0L, null, 262135), contentComposer, 0, 64, 32510);
                         // Expects rolls to hold at least one list. The first list is the initial
                         // roll.
-                        TextComponents.text(InfixFormatter.format("Rolled ", ((List) Lists.first(result.rolls)).size(), " dice! Result:"), null, 0L, 0L, null, null,
+                        TextComponents.text("Rolled " + ((List) CollectionsKt.first(result.rolls)).size() + " dice! Result:", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64, 65534);
                         // Moves dirty slots into buildDiceList's parameter layout. Sort moves from
                         // bits 10-12 to 7-9 (>> 3 then mask 896), and highlight moves from bits
@@ -158,7 +159,7 @@ public final class DiceRollKt {
                             } while (reroll < size);
                         }
                         contentComposer.endReplaceableGroup();
-                        String hitsText = PrefixFormatter.format("Hits: ", result.hits);
+                        String hitsText = "Hits: " + result.hits;
                         TextComponents.text(hitsText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
                                 64, 65502);
                         RollOutcome outcome = result.outcome;

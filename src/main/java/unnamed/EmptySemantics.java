@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class EmptySemantics extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        dx.d((p41) receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((p41) receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 

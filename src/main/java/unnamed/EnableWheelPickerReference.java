@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel;
 
 import java.util.Objects;
 
-public final class EnableWheelPickerReference extends BoundMethodRef implements Function1 {
+public final class EnableWheelPickerReference extends FunctionReferenceImpl implements Function1 {
    public EnableWheelPickerReference(Object boundReceiver) {
       // Binds to SettingsViewModel.enableWheelPicker, whose JVM descriptor (Z)V means it takes a
       // boolean and returns void.
@@ -20,7 +21,7 @@ public final class EnableWheelPickerReference extends BoundMethodRef implements 
       SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
       Objects.requireNonNull(viewModel);
       // The update is passed to launchDefault on the view model's scope instead of running inline.
-      LaunchSupport.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null, new WheelPickerUpdate(viewModel, enabled, null), 3, null);
+      CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WheelPickerUpdate(viewModel, enabled, null), 3, null);
       return Unit.INSTANCE;
    }
 }

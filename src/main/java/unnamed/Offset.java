@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps one packed long. The static helpers work on the raw long, so callers can use them without
  * creating an Offset.
@@ -66,7 +68,7 @@ public final class Offset {
     }
 
     public static String toStringImpl(long value) {
-        return e1.a("Offset(").append(kf.N(getX(value), 1)).append(", ").append(kf.N(getY(value), 1)).append(')')
+        return new StringBuilder("Offset(").append(kf.N(getX(value), 1)).append(", ").append(kf.N(getY(value), 1)).append(')')
                 .toString();
     }
 
@@ -98,6 +100,6 @@ public final class Offset {
     }
 
     public static final class Companion {
-        public Companion(iz marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PointerInputEventData {
     public final long id;
     public final long uptime;
@@ -8,7 +10,7 @@ public final class PointerInputEventData {
     public final int type;
     public final boolean down;
 
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, int type, ConstructorMarker marker) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, int type, DefaultConstructorMarker marker) {
         this.id = id;
         this.uptime = uptime;
         this.positionOnScreen = positionOnScreen;
@@ -59,7 +61,7 @@ public final class PointerInputEventData {
     }
 
     public String toString() {
-        StringBuilder sb = TextBuilders.start("PointerInputEventData(id=");
+        StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append((Object) PointerIds.describe(this.id));
         sb.append(", ");
         sb.append("uptime=");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 import java.util.Locale;
 import java.util.Objects;
@@ -334,7 +335,7 @@ public final class ResultSettingsKt {
                         // Masking with 0xffffffffL keeps the low 32 bits, so the value is
                         // non-negative and prints as at most 8 hex digits.
                         long colorBits = kf.J(currentColor) & 0xffffffffL;
-                        iz.h(16);
+                        CharsKt.checkRadix(16);
                         // The 1 set above bit 31 makes Long.toString print all 8 digits, leading zeros
                         // included, and is then cut off, so the two digits dropped below are always
                         // the alpha byte; for example, 0xFF336699 gives "ff336699" and then "336699".

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +37,8 @@ public final class ResultsView {
      */
     public static final void ResultContent(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, nl outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
-        dx.d(checkResult, "checkResult");
-        dx.d(resultImageSet, "resultImageSet");
+        Intrinsics.checkNotNullParameter(checkResult, "checkResult");
+        Intrinsics.checkNotNullParameter(resultImageSet, "resultImageSet");
         nl composer = outerComposer.a(-606502031);
         // A defaulted parameter gets 6 in its slot. A slot the caller left empty gets 4 or 2 from
         // composer.B. Slots the caller filled are kept as passed.
@@ -153,7 +157,7 @@ public final class ResultsView {
                 // Otherwise they stay in stored order.
                 if (rotateLeft) {
                     Comparator comparator = Comparator.reverseOrder();
-                    dx.c(comparator, "reverseOrder()");
+                    Intrinsics.checkNotNullExpressionValue(comparator, "reverseOrder()");
                     results = checkResult.sortedRolls(comparator);
                 } else {
                     results = checkResult.rolls;
@@ -189,7 +193,7 @@ public final class ResultsView {
                         .withLocale(composer.M(z2.a_3).getLocales().get(0)).withZone(ZoneId.systemDefault());
                 // For example, rollNumber 3 gives "#3, " before the formatted time, and -1 gives
                 // no prefix.
-                String dateLine = dc1.a(rollNumber < 0 ? "" : rq0.a("#", rollNumber, ", "), formatter.format(checkResult.timestamp));
+                String dateLine = Intrinsics.stringPlus(rollNumber < 0 ? "" : "#" + rollNumber + ", ", formatter.format(checkResult.timestamp));
                 ih1 dateStyle = composer.M(al1.a_3).g;
                 ug1.c(dateLine, bw0.p(nk0.a.k, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, dateStyle, composer, 48, 64, 32764);
@@ -224,7 +228,7 @@ public final class ResultsView {
 
     /**
      * Title for an outcome. Ordinals 0, 1 and 3 use plural resources chosen by count, 2 and 4 use
-     * fixed strings, and any other ordinal throws ba1.
+     * fixed strings, and any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final void ResultTitle(final RollOutcome outcome, final int count, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
@@ -269,7 +273,7 @@ public final class ResultsView {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new ba1(2);
+                                throw new NoWhenBranchMatchedException();
                             }
                             title = resources.getString(2131755048);
                         } else {
@@ -286,7 +290,7 @@ public final class ResultsView {
             } else {
                 title = resources.getQuantityString(2131623936, count, Integer.valueOf(count));
             }
-            dx.c(title, "when (resultType) {\n    \u2026criticalfumble)\n        }");
+            Intrinsics.checkNotNullExpressionValue(title, "when (resultType) {\n    \u2026criticalfumble)\n        }");
             // changed >> 3 & 0x70 moves the modifier slot (0x380) into the second slot, where
             // actualModifier sits in ug1.c.
             ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.M(al1.a_3).a, composer, changed >> 3 & 0x70, 64, 32764);
@@ -433,7 +437,7 @@ public final class ResultsView {
                 int modifierFlags = nk0.g;
                 actualModifier = nk0.a.k;
             }
-            kq0<Integer, Integer> drawableResString;
+            Pair<Integer, Integer> drawableResString;
             xv0<pg> localContentColor = zm.a_3;
             long tint = pg.b(composer.M(localContentColor).a, ((Number) composer.M(ym.a_3)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             // The filter is built along two paths split at SDK 29. Both use the same tint and mode
@@ -442,23 +446,23 @@ public final class ResultsView {
                     : new PorterDuffColorFilter(kf.J(tint), kf.L(5));
             sg colorFilter = new sg(filter);
             // Each outcome pairs an icon from the set with a string resource, and both go to
-            // o70.a. Ordinals above 4 throw ba1.
+            // o70.a. Ordinals above 4 throw NoWhenBranchMatchedException.
             int ordinal = outcome.ordinal();
             if (ordinal == 0) {
-                drawableResString = new kq0<>(resultImageSet.regularIcon, 2131755057);
+                drawableResString = new Pair<>(resultImageSet.regularIcon, 2131755057);
             } else if (ordinal == 1) {
-                drawableResString = new kq0<>(resultImageSet.explodeIcon, 2131755060);
+                drawableResString = new Pair<>(resultImageSet.explodeIcon, 2131755060);
             } else if (ordinal == 2) {
-                drawableResString = new kq0<>(resultImageSet.failIcon, 2131755058);
+                drawableResString = new Pair<>(resultImageSet.failIcon, 2131755058);
             } else if (ordinal == 3) {
-                drawableResString = new kq0<>(resultImageSet.emphasisIcon, 2131755059);
+                drawableResString = new Pair<>(resultImageSet.emphasisIcon, 2131755059);
             } else if (ordinal == 4) {
-                drawableResString = new kq0<>(resultImageSet.criticalFailIcon, 2131755056);
+                drawableResString = new Pair<>(resultImageSet.criticalFailIcon, 2131755056);
             } else {
-                throw new ba1(2);
+                throw new NoWhenBranchMatchedException();
             }
-            Integer k = (Integer) drawableResString.k;
-            int intValue = ((Number) drawableResString.l).intValue();
+            Integer k = (Integer) drawableResString.getFirst();
+            int intValue = ((Number) drawableResString.getSecond()).intValue();
             // Image sets without an icon for this outcome fall back to a system icon
             iq0 painter = us0.G(k == null ? android.R.drawable.stat_notify_error : k.intValue(), composer, 0);
             // changed & 0x380 keeps the modifier slot, which is also the third parameter of o70.a.
@@ -505,7 +509,7 @@ public final class ResultsView {
                     rb scope = (rb) scopeArg;
                     nl boxComposer = (nl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    dx.d(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // The scope slot is filled if the caller left it empty, then the same two-slot
                     // skip test as ResultHeader runs.
                     if ((((changed & 0xe) == 0 ? changed | (boxComposer.B(scope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
@@ -519,10 +523,10 @@ public final class ResultsView {
                         // scope.d() = 200 gives floor(207 / 52) = 3.
                         float itemsPerRow = (float) Math.floor((scope.d() + spacerWidth) / (itemWidth + spacerWidth));
                         Iterable iterable = rollValues;
-                        dx.d(iterable, "$this$flatten");
+                        Intrinsics.checkNotNullParameter(iterable, "$this$flatten");
                         ArrayList flattened = new ArrayList<>();
                         for (Iterable group : (Iterable<Iterable>) iterable) {
-                            lg.F(flattened, group);
+                            CollectionsKt.addAll(flattened, group);
                         }
                         int size = flattened.size();
                         // One cell per value plus one separator cell between consecutive groups
@@ -552,7 +556,7 @@ public final class ResultsView {
                             boxComposer.N();
                         }
                         boxComposer.u();
-                        dx.d(boxComposer, "composer");
+                        Intrinsics.checkNotNullParameter(boxComposer, "composer");
                         bm1.a(boxComposer, columnPolicy, jl.a.e);
                         bm1.a(boxComposer, density, jl.a.d_3);
                         h71 updater = gp.a(boxComposer, layoutDirection, jl.a.f, boxComposer, "composer", boxComposer);
@@ -594,12 +598,12 @@ public final class ResultsView {
                                     boxComposer.N();
                                 }
                                 boxComposer.u();
-                                dx.d(rowComposer, "composer");
+                                Intrinsics.checkNotNullParameter(rowComposer, "composer");
                                 bm1.a(rowComposer, rowPolicy, jl.a.e);
                                 bm1.a(rowComposer, rowDensity, jl.a.d_3);
                                 bm1.a(rowComposer, rowLayoutDirection, jl.a.f);
                                 boxComposer.t();
-                                dx.d(rowComposer, "composer");
+                                Intrinsics.checkNotNullParameter(rowComposer, "composer");
                                 h71 rowUpdater = new h71<>(rowComposer);
                                 Integer rowFlags = 0;
                                 rowMaterialized.invoke(rowUpdater, rowComposer, rowFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,16 +17,16 @@ public final class SettingsScreenKt {
     * callbacks the same way. Bit 0 of each word sits outside every slot.
     */
    public static final void SettingsScreen(boolean diceRollSoundEnabled, boolean shakeToRollEnabled, boolean dieFaceSortingEnabled, boolean tintFumbleDiceEnabled, boolean sr4RulesEnabled, boolean victorianaEnabled, boolean keepScreenOnEnabled, Function1<? super Boolean, Unit> onDiceRollSoundCheckedChange, Function1<? super Boolean, Unit> onShakeToRollCheckedChange, Function1<? super Boolean, Unit> onDieFaceSortingCheckedChange, Function1<? super Boolean, Unit> onTintFumbleDiceCheckedChange, Function1<? super Boolean, Unit> onSr4RulesCheckedChange, Function1<? super Boolean, Unit> onVictorianaCheckedChange, Function1<? super Boolean, Unit> onKeepScreenOnCheckedChange, Function0<Unit> onNavigateToUserInterfaceSettings, Function0<Unit> onNavigateToCredits, Function0<Unit> onBack, UiComposer $composer, int $changed, int $changed1) {
-      dx.d(onDiceRollSoundCheckedChange, "onDiceRollSoundCheckedChange");
-      dx.d(onShakeToRollCheckedChange, "onShakeToRollCheckedChange");
-      dx.d(onDieFaceSortingCheckedChange, "onDieFaceSortingCheckedChange");
-      dx.d(onTintFumbleDiceCheckedChange, "onTintFumbleDiceCheckedChange");
-      dx.d(onSr4RulesCheckedChange, "onSr4RulesCheckedChange");
-      dx.d(onVictorianaCheckedChange, "onVictorianaCheckedChange");
-      dx.d(onKeepScreenOnCheckedChange, "onKeepScreenOnCheckedChange");
-      dx.d(onNavigateToUserInterfaceSettings, "onNavigateToUserInterfaceSettings");
-      dx.d(onNavigateToCredits, "onNavigateToCredits");
-      dx.d(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onDiceRollSoundCheckedChange, "onDiceRollSoundCheckedChange");
+      Intrinsics.checkNotNullParameter(onShakeToRollCheckedChange, "onShakeToRollCheckedChange");
+      Intrinsics.checkNotNullParameter(onDieFaceSortingCheckedChange, "onDieFaceSortingCheckedChange");
+      Intrinsics.checkNotNullParameter(onTintFumbleDiceCheckedChange, "onTintFumbleDiceCheckedChange");
+      Intrinsics.checkNotNullParameter(onSr4RulesCheckedChange, "onSr4RulesCheckedChange");
+      Intrinsics.checkNotNullParameter(onVictorianaCheckedChange, "onVictorianaCheckedChange");
+      Intrinsics.checkNotNullParameter(onKeepScreenOnCheckedChange, "onKeepScreenOnCheckedChange");
+      Intrinsics.checkNotNullParameter(onNavigateToUserInterfaceSettings, "onNavigateToUserInterfaceSettings");
+      Intrinsics.checkNotNullParameter(onNavigateToCredits, "onNavigateToCredits");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       // Every path below ends with finishRestartGroup, including the skip path, so this begin
       // always has its matching end.
       UiComposer composer = $composer.beginRestartGroup(419786340);
@@ -152,7 +153,7 @@ public final class SettingsScreenKt {
                      innerComposer.reuseNode();
                   }
                   innerComposer.stopReusing();
-                  dx.d(innerComposer, "composer");
+                  Intrinsics.checkNotNullParameter(innerComposer, "composer");
                   // The measure rule, density and layout direction are pushed before the modifier
                   // materializer runs with flags 0.
                   NodeUpdater.update(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
@@ -190,7 +191,7 @@ public final class SettingsScreenKt {
                InsetPadding innerPadding = (InsetPadding) o2;
                UiComposer innerComposer = (UiComposer) o3;
                int changed = ((Number) o4).intValue();
-               dx.d(innerPadding, "innerPadding");
+               Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                // The padding slot is resolved the same way as in the outer method. 91 masks bit 0
                // and the 2 and 8 bits of the first two slots, and 18 requires both slots to read
                // 2.
@@ -221,7 +222,7 @@ public final class SettingsScreenKt {
                      innerComposer.reuseNode();
                   }
                   innerComposer.stopReusing();
-                  dx.d(innerComposer, "composer");
+                  Intrinsics.checkNotNullParameter(innerComposer, "composer");
                   NodeUpdater.update(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
                   NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
