@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -26,7 +27,7 @@ public class CompositionLocalKey<T> {
     }
 
     /** The state a provided value is read through: here the value itself, as the runtime's static holder gives it. */
-    public StateValue<T> provided(T value, UiComposer composer, int changed) {
+    public State<T> provided(T value, UiComposer composer, int changed) {
         return () -> value;
     }
 }

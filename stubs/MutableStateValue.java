@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for the runtime's MutableState under a renamed name; holds a real one and hands every call on to it. */
-public record MutableStateValue<T>(MutableState<T> state) implements StateValue<T>, MutableState<T> {
+public record MutableStateValue<T>(MutableState<T> state) implements MutableState<T> {
     @Override
     public T getValue() {
         return state.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for the R8 name of Compose's old NestedScrollModifier: an element holding a dispatcher and a connection. */
@@ -10,5 +11,5 @@ public interface mn0 extends nk0.c {
 
     nk0 then(nk0 other);
 
-    in0 k0();
+    NestedScrollConnection k0();
 }

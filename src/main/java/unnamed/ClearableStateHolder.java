@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearableStateHolder implements DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ClearableStateHolder implements DisposableEffectResult {
 
     public final MutableStateValue state;
     public final InteractionEmitter onClear;

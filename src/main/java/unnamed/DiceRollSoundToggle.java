@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import de.welrevex.schattenwurf.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class DiceRollSoundToggle extends FunctionReferenceImpl implements 
         boolean enabled = (Boolean) obj;
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         // Mask 3 keeps context and start at their defaults.
-        CoroutineBuilders.launch(ViewModels.getViewModelScope(viewModel), null, null, new EnableDiceRollSoundBlock(viewModel, enabled, null), 3, null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableDiceRollSoundBlock(viewModel, enabled, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class EnableWheelPickerReference extends FunctionReferenceImpl impl
       SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
       Objects.requireNonNull(viewModel);
       // The update is passed to launchDefault on the view model's scope instead of running inline.
-      CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WheelPickerUpdate(viewModel, enabled, null), 3, null);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WheelPickerUpdate(viewModel, enabled, null), 3, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public interface ItemProvider {
 
     Object getKey(int index);
 
-    Function2<Composer, Integer, Unit> getContent(int index, ItemScope scope);
+    Function2<Composer, Integer, Unit> getContent(int index, LazyItemScope scope);
 
     int getItemCount();
 }

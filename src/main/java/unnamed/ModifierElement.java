@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * element.
  */
 public final class ModifierElement implements mn0 {
-    public final in0 inspectorInfo;
-    public final oo owner;
+    public final NestedScrollConnection inspectorInfo;
+    public final CoroutineScope owner;
     public final ln0 node;
-    public final in0 inspectableValue;
+    public final NestedScrollConnection inspectableValue;
 
     /**
      * node.b is set to owner before the node is stored, so E() never returns it without an owner.
      * inspectableValue and inspectorInfo always hold the same object, which k0() returns.
      */
-    public ModifierElement(ln0 node, in0 inspectorInfo, oo owner) {
+    public ModifierElement(ln0 node, NestedScrollConnection inspectorInfo, CoroutineScope owner) {
         this.inspectorInfo = inspectorInfo;
         this.owner = owner;
         node.b = owner;
@@ -54,7 +56,7 @@ public final class ModifierElement implements mn0 {
     }
 
     @Override
-    public in0 k0() {
+    public NestedScrollConnection k0() {
         return this.inspectableValue;
     }
 

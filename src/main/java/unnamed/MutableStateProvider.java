@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class MutableStateProvider<T> extends CompositionLocalKey<T> {
-    public final MutationPolicy<T> policy;
+    public final SnapshotMutationPolicy<T> policy;
 
-    public MutableStateProvider(MutationPolicy<T> policy, Function0<? extends T> init) {
+    public MutableStateProvider(SnapshotMutationPolicy<T> policy, Function0<? extends T> init) {
         super(init);
         this.policy = policy;
     }
 
     @Override
-    public StateValue<T> provided(T defaultValue, UiComposer composer, int changed) {
+    public State<T> provided(T defaultValue, UiComposer composer, int changed) {
         composer.startReplaceableGroup(-1007657376);
         composer.startReplaceableGroup(-3687241);
         Object remembered = composer.rememberedValue();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public abstract class SendElement<E> extends LinkedNode implements ReceiveTarget<E> {
+public abstract class SendElement<E> extends LockFreeLinkedListNode implements ReceiveTarget<E> {
 
 
     @Override

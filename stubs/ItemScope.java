@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for foundation's LazyItemScope, of which no member is used. */
-public interface ItemScope {
-}
