@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
@@ -9,6 +10,6 @@ public final class ColumnLayouts {
     }
 
     public static LayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
-        return new LayoutPolicy(ColumnLayout.measurePolicy(arrangement, alignment, composer, changed));
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class f41 {
             properties.invoke(p41.of(receiver));
             return Unit.INSTANCE;
         };
-        return nk0.of(Semantics.semantics(nk0.unwrap(modifier), mergeDescendants, withP41));
+        return nk0.of(SemanticsModifierKt.semantics(nk0.unwrap(modifier), mergeDescendants, withP41));
     }
 
     /** semantics with the real default (false) of a masked mergeDescendants. */

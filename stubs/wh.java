@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 /** Stands for the R8 name of Compose's ColumnKt; hands on to ColumnLayout.measurePolicy. */
 public final class wh {
     private wh() {
     }
 
     public static cj0 a(l8.k arrangement, b2.b alignment, nl composer, int changed) {
-        return new cj0(ColumnLayout.measurePolicy(arrangement.value, alignment.value, composer.delegate, changed));
+        return new cj0(ColumnKt.columnMeasurePolicy(arrangement.value, alignment.value, composer.delegate, changed));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class xa1 {
     }
 
     public static void D() {
-        Composables.invalidApplier();
+        ComposablesKt.invalidApplier();
     }
 
     public static xi v(nl composer, int key, boolean tracked, Object block) {
@@ -30,6 +32,6 @@ public final class xa1 {
                 return Unit.INSTANCE;
             };
         }
-        return new xi(Composables.composableLambda(composer.delegate, key, tracked, withNl));
+        return new xi(ComposableLambdaKt.composableLambda(composer.delegate, key, tracked, withNl));
     }
 }

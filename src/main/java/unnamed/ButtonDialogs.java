@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -100,8 +101,8 @@ public final class ButtonDialogs {
             Function2 trailingContent = content;
             ButtonColors colors = buttonDefaults.textButtonColors(0L, contentColor, 0L, composer, 5);
             CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall().copy(CornerSizeKt.getZeroCornerSize());
-            float horizontalPadding = PrimitiveResources.dimensionResource(2131099802, composer);
-            float verticalPadding = PrimitiveResources.dimensionResource(2131100071, composer);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131099802, composer, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131100071, composer, 0);
             // The same padding is used on the left and right, and on the top and bottom.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, null);
             // Mask 1 makes the 0.0f placeholder fall back to the default fraction.
@@ -333,7 +334,7 @@ public final class ButtonDialogs {
             }
             // onClick's field stays 0, so the new lambda is compared. 24576 marks the content
             // lambda static.
-            ButtonWithSubtitle(onClick, title, subtitle, ComposedModifierKt.composed(modifier, InspectorInfos.NONE, new ClearAndSetSemanticsFactory(properties)), (Function2) ComposeRuntime.composableLambda(composer, -819895420, true, new SwitchContent()), composer, titleDirty | 24576 | subtitleDirty, 0);
+            ButtonWithSubtitle(onClick, title, subtitle, ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ClearAndSetSemanticsFactory(properties)), (Function2) ComposeRuntime.composableLambda(composer, -819895420, true, new SwitchContent()), composer, titleDirty | 24576 | subtitleDirty, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -79,7 +85,7 @@ public final class DiceRollKt {
             }
             sortDescending = (defaults & 8) != 0 ? false : sortDescending;
             highlightGlitches = (defaults & 16) != 0 ? false : highlightGlitches;
-            TextStyle headerStyle = TextComponents.textStyle(Color.DARK_GRAY, TextUnits.sp(14), FontWeight.Companion.getMedium(), null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104);
+            TextStyle headerStyle = TextComponents.textStyle(Color.DARK_GRAY, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104);
             final Modifier contentModifier = modifier;
             final int number = rollNumber;
             final boolean sort = sortDescending;
@@ -97,17 +103,17 @@ public final class DiceRollKt {
                     if ((((((Number) second).intValue() & 11) ^ 2) == 0) && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = Semantics.semantics(contentModifier, true, DiceRollSemanticsLambda.INSTANCE);
+                        Modifier columnModifier = SemanticsModifierKt.semantics(contentModifier, true, DiceRollSemanticsLambda.INSTANCE);
                         CheckResult result = checkResult;
                         contentComposer.startReplaceableGroup(-1113031299);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        Density density = contentComposer.consume(CompositionLocals.DENSITY);
-                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocals.LAYOUT_DIRECTION);
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Function0<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startNode();
@@ -184,7 +190,7 @@ public final class DiceRollKt {
                     return Unit.INSTANCE;
                 }
             }
-            TextComponents.provideTextStyle(headerStyle, (Function2) Composables.composableLambda(restartComposer, -819895928, true, new Content()), restartComposer, 48);
+            TextComponents.provideTextStyle(headerStyle, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895928, true, new Content()), restartComposer, 48);
         }
         // A null scope means there is nothing to restart.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +45,7 @@ public final class DiceRollerScreenKt {
                     int changed2Value = changed2;
                     composerValue.startReplaceableGroup(-1113031299);
                     UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
-                    Arrangements arrangement = Arrangements.INSTANCE;
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ((Alignments.Defaults) null).start, composerValue, 0);
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
                     ScreenDensity density = composerValue.consume(UiLocals.DENSITY);
                     LayoutDirectionValue layoutDirection = composerValue.consume(UiLocals.LAYOUT_DIRECTION);
@@ -123,8 +127,7 @@ public final class DiceRollerScreenKt {
                     int diceCountValue = diceCount;
                     Function1 onChangeDiceCountValue = onChangeDiceCount;
                     composerValue.startReplaceableGroup(-1113031299);
-                    Arrangements arrangement = Arrangements.INSTANCE;
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ((Alignments.Defaults) null).start, composerValue, 0);
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
                     CompositionLocalKey<ScreenDensity> densityLocal = UiLocals.DENSITY;
                     ScreenDensity density = composerValue.consume(densityLocal);
@@ -156,11 +159,11 @@ public final class DiceRollerScreenKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    WeightModifier weight = new WeightModifier(1.0f, true, Inspection.NO_INFO);
+                    WeightModifier weight = new WeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo());
                     modifierCompanion.then(weight);
-                    UiModifier rowModifier = ModifierDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(weight, 0.0F, 1), DimenResources.dimension(2131099802, composerValue), 0);
+                    UiModifier rowModifier = ModifierDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(weight, 0.0F, 1), PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 0);
                     composerValue.startReplaceableGroup(-1989997546);
-                    LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, ((Alignments.Defaults) null).top, composerValue, 0);
+                    LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
                     ScreenDensity rowDensity = composerValue.consume(densityLocal);
                     LayoutDirectionValue rowLayoutDirection = composerValue.consume(layoutDirectionLocal);
@@ -192,13 +195,13 @@ public final class DiceRollerScreenKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    UiModifier resultsModifier = fullHeight.then(new WeightModifier(1.0f, true, Inspection.NO_INFO));
+                    UiModifier resultsModifier = fullHeight.then(new WeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
                     int changedHigh = changedValue1 >> 21;
                     int changed1Shifted = changedValue2 << 6;
                     CheckResultList.show(checkResultsValue, resultImageSetValue, showRollButtonValue, showSettingsButtonValue, showResultsValue, showDiceCountLabelValue, isLoadingValue, resultsModifier, null, composerValue, changedValue1 & 0x70 | 8 | changedHigh & 0x380 | changedValue2 << 9 & 0x1c00 | changed1Shifted & 0xe000 | changed1Shifted & 0x70000 | changed1Shifted & 0x380000, 256);
                     if (showDiceCountStepperValue) {
                         composerValue.startReplaceableGroup(1155150635);
-                        Spacers.spacer(SizeModifiers.width(modifierCompanion, DimenResources.dimension(2131099802, composerValue)), composerValue, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0)), composerValue, 0);
                         UiModifier stepperModifier = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
                         int changedMid = changedValue1 >> 12;
                         DiceCountStepper.show(minDiceCountValue, maxDiceCountValue, diceCountValue, onChangeDiceCountValue, stepperModifier, composerValue, changedMid & 0x70 | (changedMid & 0xe | 0x6000) | changedValue1 >> 3 & 0x380 | changedValue2 >> 15 & 0x1c00, 0);
@@ -209,8 +212,8 @@ public final class DiceRollerScreenKt {
                     }
                     LayoutGroups.endLayout(composerValue);
                     DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
-                    float bottomPadding = DimenResources.dimension(2131100071, composerValue);
-                    UiModifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, DimenResources.dimension(2131099802, composerValue), 14, DimenResources.dimension(2131099802, composerValue), bottomPadding);
+                    float bottomPadding = PrimitiveResources_androidKt.dimensionResource(2131100071, composerValue, 0);
+                    UiModifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 14, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), bottomPadding);
                     int changedMid = changedValue1 >> 12;
                     int changed2Shifted = changedValue3 << 18;
                     DiceRollControlKt.DiceCountField(diceCountTextValue, rollEnabledValue, ruleOfSixCheckedValue, diceCountEnabledValue, onChangeDiceCountTextValue, onIncreaseDiceCountValue, onDecreaseDiceCountValue, onChangeRuleOfSixCheckedValue, onDiceCountFocusActiveValue, onDiceCountFocusInactiveValue, onRollDiceValue, controlModifier, composerValue, changedValue1 >> 6 & 0xe | changedHigh & 0x70 | changedMid & 0x380 | changedMid & 0x1c00 | changedValue2 >> 9 & 0xe000 | changedValue2 >> 12 & 0x70000 | changed2Shifted & 0x380000 | 0x1c00000 & changed2Shifted | 0xe000000 & changed2Shifted | changed2Shifted & 0x70000000, changedValue2 >> 15 & 0xe, 0);

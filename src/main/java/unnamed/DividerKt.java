@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -77,7 +79,7 @@ public final class DividerKt {
                 int stability = UiModifier.STABILITY;
                 indentModifier = UiModifier.Empty.INSTANCE;
             }
-            Boxes.box(ModifierDecorations.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierValue.then(indentModifier), 0.0f, 1), thickness), color, Shapes.RECTANGLE), restartedComposer, 0);
+            BoxKt.Box(ModifierDecorations.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierValue.then(indentModifier), 0.0f, 1), thickness), color, RectangleShapeKt.getRectangleShape()), restartedComposer, 0);
         }
         float thicknessValue = thickness;
         float indentValue = indent;

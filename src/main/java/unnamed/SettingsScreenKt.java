@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -130,14 +133,13 @@ public final class SettingsScreenKt {
                } else {
                   innerComposer.beginReplaceableGroup(-1113031299);
                   UiModifier.Root modifier = UiModifier.Root.instance;
-                  Arrangements arrangements = Arrangements.instance;
-                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.top, ((Aligner.Presets) null).start, innerComposer, 0);
+                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                   innerComposer.beginReplaceableGroup(1376089335);
                   ScreenDensity density = innerComposer.readLocal(UiLocals.density);
                   DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
                   Objects.requireNonNull(UiNode.companion);
                   Function0<UiNode> factory = UiNode.Ops.constructor;
-                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
+                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
                   // throw null makes the compiler treat this branch as ending. If
                   // failInvalidApplier ever returned, Java would throw NullPointerException here.
                   if (!(innerComposer.currentApplier() instanceof Applier)) {
@@ -172,7 +174,7 @@ public final class SettingsScreenKt {
                   AppBars.topBar(title, null, (Function2) navigationIcon, null, ArgbColor.transparent, 0L, 0.0F, innerComposer, 384, 106);
                   // The divider colour is the current content colour scaled by the current content
                   // alpha, both read from composition locals.
-                  DividerKt.Divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColors.local).value, ((Number) innerComposer.readLocal(ContentAlphas.local)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
+                  DividerKt.Divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColorLocal.LOCAL).value, ((Number) innerComposer.readLocal(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
                   LayoutGroups.endColumn(innerComposer);
                }
                return Unit.INSTANCE;
@@ -203,14 +205,13 @@ public final class SettingsScreenKt {
                   // starts at offset 0.
                   UiModifier modifier = Scrolling.scrollVertically(Paddings.pad(UiModifier.Root.instance, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
                   innerComposer.beginReplaceableGroup(-1113031299);
-                  Arrangements arrangements = Arrangements.instance;
-                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.top, ((Aligner.Presets) null).start, innerComposer, 0);
+                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                   innerComposer.beginReplaceableGroup(1376089335);
                   ScreenDensity density = innerComposer.readLocal(UiLocals.density);
                   DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
                   Objects.requireNonNull(UiNode.companion);
                   Function0<UiNode> factory = UiNode.Ops.constructor;
-                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializer(modifier);
+                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
                   if (!(innerComposer.currentApplier() instanceof Applier)) {
                      ComposeHelpers.failInvalidApplier();
                      throw null;
@@ -230,8 +231,8 @@ public final class SettingsScreenKt {
                   materializer.invoke(updater, innerComposer, integer);
                   innerComposer.beginReplaceableGroup(2058660585);
                   innerComposer.beginReplaceableGroup(276693241);
-                  String soundTitle = UiStrings.text(2131755157, innerComposer);
-                  String soundSummary = UiStrings.text(2131755158, innerComposer);
+                  String soundTitle = StringResources_androidKt.stringResource(2131755157, innerComposer, 0);
+                  String soundSummary = StringResources_androidKt.stringResource(2131755158, innerComposer, 0);
                   // Shifting by 18 moves slot 7 (the sound callback, bits 22 to 24) down to bits 4
                   // to 6, and slot 6 (keepScreenOnEnabled, bits 19 to 21) down to bits 1 to 3.
                   // Both uses below read from this one value.
@@ -243,35 +244,35 @@ public final class SettingsScreenKt {
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // Boolean slot 1 shifts down 3, and callback slot 8 (bits 25 to 27) shifts down
                   // 21.
-                  ButtonDialogs.SwitchRow(shakeToRollEnabled, onShakeToRollCheckedChange, UiStrings.text(2131755151, innerComposer), UiStrings.text(2131755152, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(shakeToRollEnabled, onShakeToRollCheckedChange, StringResources_androidKt.stringResource(2131755151, innerComposer, 0), StringResources_androidKt.stringResource(2131755152, innerComposer, 0), innerComposer,
                           dirtyFlags >> 3 & 14 | dirtyFlags >> 21 & 112);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  ButtonDialogs.SwitchRow(dieFaceSortingEnabled, onDieFaceSortingCheckedChange, UiStrings.text(2131755155, innerComposer), UiStrings.text(2131755156, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(dieFaceSortingEnabled, onDieFaceSortingCheckedChange, StringResources_androidKt.stringResource(2131755155, innerComposer, 0), StringResources_androidKt.stringResource(2131755156, innerComposer, 0), innerComposer,
                           dirtyFlags >> 6 & 14 | dirtyFlags >> 24 & 112);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // This callback sits in slot 0 of the second word, so it shifts up 3 into bits 4
                   // to 6 rather than down.
-                  ButtonDialogs.SwitchRow(tintFumbleDiceEnabled, onTintFumbleDiceCheckedChange, UiStrings.text(2131755161, innerComposer), UiStrings.text(2131755162, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(tintFumbleDiceEnabled, onTintFumbleDiceCheckedChange, StringResources_androidKt.stringResource(2131755161, innerComposer, 0), StringResources_androidKt.stringResource(2131755162, innerComposer, 0), innerComposer,
                           dirtyFlags >> 9 & 14 | dirtyFlags1 << 3 & 112);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // This callback is slot 1 of the second word, already at bits 4 to 6, so no
                   // shift is needed.
-                  ButtonDialogs.SwitchRow(sr4RulesEnabled, onSr4RulesCheckedChange, UiStrings.text(2131755159, innerComposer), UiStrings.text(2131755160, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(sr4RulesEnabled, onSr4RulesCheckedChange, StringResources_androidKt.stringResource(2131755159, innerComposer, 0), StringResources_androidKt.stringResource(2131755160, innerComposer, 0), innerComposer,
                           dirtyFlags >> 12 & 14 | dirtyFlags1 & 112);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  ButtonDialogs.SwitchRow(victorianaEnabled, onVictorianaCheckedChange, UiStrings.text(2131755164, innerComposer), UiStrings.text(2131755165, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(victorianaEnabled, onVictorianaCheckedChange, StringResources_androidKt.stringResource(2131755164, innerComposer, 0), StringResources_androidKt.stringResource(2131755165, innerComposer, 0), innerComposer,
                           dirtyFlags >> 15 & 14 | dirtyFlags1 >> 3 & 112);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // highFlags & 14 is keepScreenOnEnabled's slot. Its callback is slot 3 of the
                   // second word (bits 10 to 12), shifted down 6.
-                  ButtonDialogs.SwitchRow(keepScreenOnEnabled, onKeepScreenOnCheckedChange, UiStrings.text(2131755149, innerComposer), UiStrings.text(2131755150, innerComposer), innerComposer,
+                  ButtonDialogs.SwitchRow(keepScreenOnEnabled, onKeepScreenOnCheckedChange, StringResources_androidKt.stringResource(2131755149, innerComposer, 0), StringResources_androidKt.stringResource(2131755150, innerComposer, 0), innerComposer,
                           highFlags & 14 | dirtyFlags1 >> 6 & 112);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   // ButtonWithSubtitle reads only its callback flag in slot 0. The two navigation callbacks
                   // are slots 4 and 5 of the second word, shifted down 12 and 15.
-                  ButtonDialogs.ButtonWithSubtitle(onNavigateToUserInterfaceSettings, UiStrings.text(2131755182, innerComposer), UiStrings.text(2131755163, innerComposer), null, null, innerComposer, dirtyFlags1 >> 12 & 14, 24);
+                  ButtonDialogs.ButtonWithSubtitle(onNavigateToUserInterfaceSettings, StringResources_androidKt.stringResource(2131755182, innerComposer, 0), StringResources_androidKt.stringResource(2131755163, innerComposer, 0), null, null, innerComposer, dirtyFlags1 >> 12 & 14, 24);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  ButtonDialogs.ButtonWithSubtitle(onNavigateToCredits, UiStrings.text(2131755179, innerComposer), UiStrings.text(2131755142, innerComposer), null, null, innerComposer, dirtyFlags1 >> 15 & 14, 24);
+                  ButtonDialogs.ButtonWithSubtitle(onNavigateToCredits, StringResources_androidKt.stringResource(2131755179, innerComposer, 0), StringResources_androidKt.stringResource(2131755142, innerComposer, 0), null, null, innerComposer, dirtyFlags1 >> 15 & 14, 24);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   LayoutGroups.endColumn(innerComposer);
                }
