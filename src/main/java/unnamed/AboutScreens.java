@@ -78,7 +78,7 @@ public final class AboutScreens {
             }
             // Tags the following link text with its URL so a click can open it.
             builder.pushStringAnnotation("URL", url);
-            int linkStyleIndex = builder.f(ih1.a(style, pg.b(ug.a, restartComposer.M(contentAlphaKey).floatValue(), 0.0F,
+            int linkStyleIndex = builder.f(ih1.a(style, pg.b(LinkColor.packed, restartComposer.M(contentAlphaKey).floatValue(), 0.0F,
                     0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, pe1.c, null, null,
                     null, 0L, null, 258046).d());
             try {

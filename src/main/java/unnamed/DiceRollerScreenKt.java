@@ -71,7 +71,6 @@ public final class DiceRollerScreenKt {
                     ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(276693241);
-                    DiceRollerSingletons singletons = DiceRollerSingletons.INSTANCE;
                     Function2 title = DiceRollerSingletons.TITLE;
                     ComposableBlock actions = ComposeRuntime.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
                     ColorValue.Constants colorConstants = ColorValue.CONSTANTS;

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 
 /** The dice screen's shared composable lambdas: the top bar title. */
 public final class DiceRollerSingletons {
-    public static final DiceRollerSingletons INSTANCE = new DiceRollerSingletons();
-
     @SuppressWarnings("rawtypes")
     public static final Function2 TITLE = (composer, changed) -> {
         DiceRollerTopBarKt.DiceRollerTitle((Composer) composer, ((Number) changed).intValue());

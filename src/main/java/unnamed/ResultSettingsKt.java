@@ -144,8 +144,7 @@ public final class ResultSettingsKt {
                         materializer.invoke(updater, innerComposer, zero);
                         innerComposer.k(2058660585);
                         innerComposer.k(276693241);
-                        zk barScope = zk.a_3;
-                        Function2<nl, Integer, Unit> title = zk.b_3;
+                        Function2<nl, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
                         xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
                         Object colorDefaults = pg.b;
                         s5.b(title, null, (Function2) navigationIcon, null, pg.j, 0L, 0.0F, innerComposer, 384, 106);

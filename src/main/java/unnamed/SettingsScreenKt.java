@@ -165,7 +165,6 @@ public final class SettingsScreenKt {
                   materializer.invoke(updater, innerComposer, integer);
                   innerComposer.beginReplaceableGroup(2058660585);
                   innerComposer.beginReplaceableGroup(276693241);
-                  SettingsScreenSingletons singletons = SettingsScreenSingletons.instance;
                   Function2<UiComposer, Integer, Unit> title = SettingsScreenSingletons.topBarTitle;
                   // dirtyFlags1 is handed over whole, so the icon can read the onBack slot at bits
                   // 19 to 21.

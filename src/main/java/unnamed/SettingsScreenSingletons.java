@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 
 /** The settings screen's shared composable lambdas: the top bar title. */
 public final class SettingsScreenSingletons {
-    public static final SettingsScreenSingletons instance = new SettingsScreenSingletons();
-
     @SuppressWarnings("rawtypes")
     public static final Function2 topBarTitle = (composer, changed) -> {
         SettingsTopBarKt.SettingsTitle((Composer) composer, ((Number) changed).intValue());

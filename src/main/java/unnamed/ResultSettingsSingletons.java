@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable singletons of the interface settings screen: the title of its top bar.
  */
-public final class zk {
-    public static final zk a_3 = new zk();
-
+public final class ResultSettingsSingletons {
     @SuppressWarnings("unchecked")
-    public static final Function2<nl, Integer, Unit> b_3 = (Function2<nl, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(
+    public static final Function2<nl, Integer, Unit> topBarTitle = (Function2<nl, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(
             -985533267, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 nl titleComposer = nl.of(composer);
                 ug1.c(us0.O(R.string.title_user_interface, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -21,6 +19,6 @@ public final class zk {
                 return Unit.INSTANCE;
             });
 
-    private zk() {
+    private ResultSettingsSingletons() {
     }
 }
