@@ -14,6 +14,6 @@ public final class ColorLocals {
     }
 
     public long onSurface() {
-        return ColorValue.onSurface(colors);
+        return ComposeColor.onSurface(colors);
     }
 }

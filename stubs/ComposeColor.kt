@@ -1,12 +1,16 @@
 // Stands for Compose's Color members that Java cannot name (inline class); each hands on to the real Color.
 package unnamed
 
+import androidx.compose.material.Colors
 import androidx.compose.ui.graphics.Color
 
 class ComposeColor private constructor() {
     companion object {
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
         // defaults: a set bit (1 alpha, 2 red, 4 green, 8 blue) keeps the colour's own component, as the real copy does.
         @JvmStatic
@@ -26,5 +30,10 @@ class ComposeColor private constructor() {
         // The value of a Color as a CompositionLocal hands it out (boxed).
         @JvmStatic
         fun value(color: Any): Long = (color as Color).value.toLong()
+
+        /** Colors.onSurface. */
+        @JvmStatic
+        @JvmName("onSurface")
+        fun onSurface(colors: Colors): Color = colors.onSurface
     }
 }

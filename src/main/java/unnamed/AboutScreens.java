@@ -68,7 +68,7 @@ public final class AboutScreens {
             xv0<Float> contentAlphaKey = ym.a_3;
             // Every f index must be handed back to e. The finally keeps the pair closed even if c
             // throws, and the same holds for linkText below.
-            int textStyleIndex = builder.f(ih1.a(style, pg.b(contentColor, restartComposer.M(contentAlphaKey).floatValue(),
+            int textStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(contentColor, restartComposer.M(contentAlphaKey).floatValue(),
                     0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262142).d());
             try {
@@ -78,7 +78,7 @@ public final class AboutScreens {
             }
             // Tags the following link text with its URL so a click can open it.
             builder.pushStringAnnotation("URL", url);
-            int linkStyleIndex = builder.f(ih1.a(style, pg.b(LinkColor.packed, restartComposer.M(contentAlphaKey).floatValue(), 0.0F,
+            int linkStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(LinkColor.packed, restartComposer.M(contentAlphaKey).floatValue(), 0.0F,
                     0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, pe1.c, null, null,
                     null, 0L, null, 258046).d());
             try {
@@ -196,9 +196,8 @@ public final class AboutScreens {
                         Function2<nl, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
                         xi navigationIcon = xa1.v(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
-                        Object colors = pg.b;
-                        s5.b(title, null, (Function2) navigationIcon, null, pg.j, 0L, 0.0F, contentComposer, 384, 106);
-                        zt.a(null, pg.b(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
+                        s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
+                        zt.a(null, ComposeColor.copy(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         fp.a(contentComposer);
                     }

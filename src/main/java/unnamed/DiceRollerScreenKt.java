@@ -73,9 +73,8 @@ public final class DiceRollerScreenKt {
                     composerValue.startReplaceableGroup(276693241);
                     Function2 title = DiceRollerSingletons.TITLE;
                     ComposableBlock actions = ComposeRuntime.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
-                    ColorValue.Constants colorConstants = ColorValue.CONSTANTS;
-                    AppBars.topAppBar(title, null, null, (Function3) actions, ColorValue.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
-                    DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
+                    AppBars.topAppBar(title, null, null, (Function3) actions, ComposeColor.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
+                    DividerKt.Divider(null, ComposeColor.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     LayoutGroups.endLayout(composerValue);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +209,7 @@ public final class DiceRollerScreenKt {
                         composerValue.endReplaceableGroup();
                     }
                     LayoutGroups.endLayout(composerValue);
-                    DividerKt.Divider(null, ColorValue.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
+                    DividerKt.Divider(null, ComposeColor.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     float bottomPadding = PrimitiveResources_androidKt.dimensionResource(2131100071, composerValue, 0);
                     UiModifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 14, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), bottomPadding);
                     int changedMid = changedValue1 >> 12;

@@ -59,7 +59,7 @@ public final class DividerKt {
                     modifierValue = UiModifier.Empty.INSTANCE;
                 }
                 if ((defaultBits & 2) != 0) {
-                    color = ColorValue.copy(restartedComposer.consume(ColorLocals.COLORS).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                    color = ComposeColor.copy(restartedComposer.consume(ColorLocals.COLORS).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
                 }
                 if (thicknessMask != 0) {
                     thickness = 1;

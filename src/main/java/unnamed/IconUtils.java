@@ -129,7 +129,6 @@ public final class IconUtils {
         if ((defaults & 8) != 0) {
             tint = ComposeColor.copy(ComposeColor.value(composer.consume(ContentColorKt.getLocalContentColor())), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), 0.0f, 0.0f, 0.0f, 14);
         }
-        ComposeColor.Companion colorCompanion = ComposeColor.Companion;
         ColorFilterWrapper colorFilter;
         // An unspecified tint means no color filter at all.
         if (ComposeColor.areEqual(tint, ComposeColor.UNSPECIFIED)) {

@@ -146,9 +146,8 @@ public final class ResultSettingsKt {
                         innerComposer.k(276693241);
                         Function2<nl, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
                         xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
-                        Object colorDefaults = pg.b;
-                        s5.b(title, null, (Function2) navigationIcon, null, pg.j, 0L, 0.0F, innerComposer, 384, 106);
-                        zt.a(null, pg.b(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
+                        s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
+                        zt.a(null, ComposeColor.copy(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);
                         fp.a(innerComposer);
                     }

@@ -439,7 +439,7 @@ public final class ResultsView {
             }
             Pair<Integer, Integer> drawableResString;
             xv0<pg> localContentColor = zm.a_3;
-            long tint = pg.b(composer.M(localContentColor).a, ((Number) composer.M(ym.a_3)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+            long tint = ComposeColor.copy(composer.M(localContentColor).a, ((Number) composer.M(ym.a_3)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             // The filter is built along two paths split at SDK 29. Both use the same tint and mode
             // argument 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
@@ -626,7 +626,7 @@ public final class ResultsView {
                                             iq0 separatorIcon = us0.G(2131165332, boxComposer, 0);
                                             String description = us0.O(2131755055, boxComposer);
                                             xv0<pg> localContentColor = zm.a_3;
-                                            long tint = pg.b(boxComposer.M(localContentColor).a, ((Number) boxComposer.M(ym.a_3)).floatValue(), 0.0F,
+                                            long tint = ComposeColor.copy(boxComposer.M(localContentColor).a, ((Number) boxComposer.M(ym.a_3)).floatValue(), 0.0F,
                                                     0.0F, 0.0F, 14);
                                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
                                                     : new PorterDuffColorFilter(kf.J(tint), kf.L(5));

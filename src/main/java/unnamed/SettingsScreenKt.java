@@ -169,11 +169,10 @@ public final class SettingsScreenKt {
                   // dirtyFlags1 is handed over whole, so the icon can read the onBack slot at bits
                   // 19 to 21.
                   ComposeLambda navigationIcon = ComposeHelpers.lambdaOf(innerComposer, -819895858, true, new BackNavigationIcon(onBack, dirtyFlags1));
-                  ArgbColor.Palette palette = ArgbColor.palette;
-                  AppBars.topBar(title, null, (Function2) navigationIcon, null, ArgbColor.transparent, 0L, 0.0F, innerComposer, 384, 106);
+                  AppBars.topBar(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
                   // The divider colour is the current content colour scaled by the current content
                   // alpha, both read from composition locals.
-                  DividerKt.Divider(null, ArgbColor.withAlpha(innerComposer.readLocal(ContentColorLocal.LOCAL).value, ((Number) innerComposer.readLocal(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
+                  DividerKt.Divider(null, ComposeColor.copy(innerComposer.readLocal(ContentColorLocal.LOCAL).value, ((Number) innerComposer.readLocal(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
                   LayoutGroups.endColumn(innerComposer);
                }
                return Unit.INSTANCE;
