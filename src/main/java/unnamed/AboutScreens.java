@@ -197,7 +197,7 @@ public final class AboutScreens {
                         xi navigationIcon = xa1.v(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
-                        zt.a(null, ComposeColor.copy(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
+                        DividerKt.Divider(null, ComposeColor.copy(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         fp.a(contentComposer);
                     }
@@ -210,7 +210,7 @@ public final class AboutScreens {
             }
             xi topBar = xa1.v(restartComposer, -819895304, true, new AboutScreenContent());
             AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
-            k11.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            Scaffolds.scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     AboutScreenLambdas.screenContent, restartComposer, 2097536, 0, 131067);
         }
         j21 scope = restartComposer.E();

@@ -147,7 +147,7 @@ public final class ResultSettingsKt {
                         Function2<nl, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
                         xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
-                        zt.a(null, ComposeColor.copy(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
+                        DividerKt.Divider(null, ComposeColor.copy(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);
                         fp.a(innerComposer);
                     }
@@ -297,18 +297,18 @@ public final class ResultSettingsKt {
                         // (14 << 18) into the second field.
                         ButtonDialogs.SwitchRow(wheelChecked, wheelChange, us0.O(2131755166, innerComposer),
                                 us0.O(2131755167, innerComposer), innerComposer, flags & 0xe | flags >> 15 & 0x70);
-                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         // For each following row, both shifts grow by 3 because its two parameters
                         // sit one field higher.
                         ButtonDialogs.SwitchRow(bottomChecked, bottomChange, us0.O(2131755147, innerComposer),
                                 us0.O(2131755148, innerComposer), innerComposer, flags >> 3 & 0xe | flags >> 18 & 0x70);
-                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         ButtonDialogs.SwitchRow(singleChecked, singleChange, us0.O(2131755153, innerComposer),
                                 us0.O(2131755154, innerComposer), innerComposer, flags >> 6 & 0xe | flags >> 21 & 0x70);
-                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         ButtonDialogs.SwitchRow(classicChecked, classicChange, us0.O(2131755138, innerComposer),
                                 us0.O(2131755139, innerComposer), innerComposer, flags >> 9 & 0xe | flags >> 24 & 0x70);
-                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         innerComposer.k(-3686930);
                         boolean imageStateChanged = innerComposer.B(showImageSetDialog);
                         Object showImageSetCallback = innerComposer.r();
@@ -319,7 +319,7 @@ public final class ResultSettingsKt {
                         innerComposer.o();
                         ButtonDialogs.ButtonWithSubtitle((Function0) showImageSetCallback, us0.O(2131755143, innerComposer),
                                 us0.O(currentSet.nameResId, innerComposer), null, null, innerComposer, 0, 24);
-                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         innerComposer.k(-3686930);
                         boolean colorStateChanged = innerComposer.B(showColorDialog);
                         Object showColorCallback = innerComposer.r();
@@ -347,7 +347,7 @@ public final class ResultSettingsKt {
                         Intrinsics.checkNotNullExpressionValue(hexUpper, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
                         ButtonDialogs.ButtonWithSubtitle(openColorDialog, colorTitle, "Hex Color Code: #" + hexUpper, null, null,
                                 innerComposer, 0, 24);
-                        zt.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         fp.a(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class ResultSettingsKt {
             // flags directly rather than through arguments.
             xi headerContent = xa1.v(composer, -819892570, true, new SettingsHeaderContent());
             xi bodyContent = xa1.v(composer, -819892838, true, new SettingsBodyContent());
-            k11.a(
+            Scaffolds.scaffold(
                     null,
                     null,
                     (Function2) headerContent,
