@@ -9,7 +9,7 @@ public final class LayoutSetup {
 
     @SuppressWarnings("rawtypes")
     public static NodeUpdater applyLayoutDirection(UiComposer composer, LayoutDirectionValue layoutDirection, Function2 setter, UiComposer checked, String name, UiComposer updaterComposer) {
-        NodeUpdates.set(composer, layoutDirection, setter);
+        Updater.set(composer, layoutDirection, setter);
         composer.enableReusing();
         NullChecks.checkParameter(checked, name);
         return new NodeUpdater<>(updaterComposer);

@@ -10,7 +10,7 @@ public final class NodeSetup {
 
     @SuppressWarnings("rawtypes")
     public static SkipUpdater finishUpdate(UiComposer composer, DirectionMode layoutDirection, Function2 setter, UiComposer checked, String name, UiComposer updaterComposer) {
-        NodeUpdater.update(composer, layoutDirection, setter);
+        Updater.set(composer, layoutDirection, setter);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(checked, name);
         return new SkipUpdater<>(updaterComposer);

@@ -9,7 +9,7 @@ public final class gp {
     }
 
     public static h71 a(nl composer, Object value, Function2 setter, nl reusing, String name, nl updating) {
-        bm1.a(composer, value, setter);
+        Updater.set(composer, value, setter);
         reusing.t();
         Intrinsics.checkNotNullParameter(updating, name);
         return new h71<>(updating);

@@ -184,8 +184,8 @@ public final class AboutScreens {
                             contentComposer.N();
                         }
                         contentComposer.u();
-                        bm1.a(contentComposer, columnPolicy, jl.a.e);
-                        bm1.a(contentComposer, density, jl.a.d_3);
+                        Updater.set(contentComposer, columnPolicy, jl.a.e);
+                        Updater.set(contentComposer, density, jl.a.d_3);
                         h71 updater = gp.a(contentComposer, layoutDirection, jl.a.f, contentComposer, "composer",
                                 contentComposer);
                         Integer contentFlags = 0;
@@ -288,9 +288,9 @@ public final class AboutScreens {
             }
             restartComposer.u();
             Function2<jl, cj0, Unit> setPolicy = jl.a.e;
-            bm1.a(restartComposer, columnPolicy, setPolicy);
+            Updater.set(restartComposer, columnPolicy, setPolicy);
             Function2<jl, vr, Unit> setDensity = jl.a.d_3;
-            bm1.a(restartComposer, density, setDensity);
+            Updater.set(restartComposer, density, setDensity);
             Function2<jl, sc0, Unit> setLayoutDirection = jl.a.f;
             h71 columnUpdater = gp.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                     restartComposer);
@@ -332,9 +332,9 @@ public final class AboutScreens {
                     restartComposer.N();
                 }
                 restartComposer.u();
-                bm1.a(restartComposer, authorRowPolicy, setPolicy);
-                bm1.a(restartComposer, authorRowDensity, setDensity);
-                bm1.a(restartComposer, authorRowDirection, setLayoutDirection);
+                Updater.set(restartComposer, authorRowPolicy, setPolicy);
+                Updater.set(restartComposer, authorRowDensity, setDensity);
+                Updater.set(restartComposer, authorRowDirection, setLayoutDirection);
                 restartComposer.t();
                 h71 authorRowUpdater = new h71<>(restartComposer);
                 Integer authorRowFlags = 0;
@@ -366,9 +366,9 @@ public final class AboutScreens {
                     restartComposer.N();
                 }
                 restartComposer.u();
-                bm1.a(restartComposer, authorColumnPolicy, setPolicy);
-                bm1.a(restartComposer, authorColumnDensity, setDensity);
-                bm1.a(restartComposer, authorColumnDirection, setLayoutDirection);
+                Updater.set(restartComposer, authorColumnPolicy, setPolicy);
+                Updater.set(restartComposer, authorColumnDensity, setDensity);
+                Updater.set(restartComposer, authorColumnDirection, setLayoutDirection);
                 restartComposer.t();
                 h71 authorColumnUpdater = new h71<>(restartComposer);
                 Integer authorColumnFlags = 0;
@@ -409,9 +409,9 @@ public final class AboutScreens {
                     restartComposer.N();
                 }
                 restartComposer.u();
-                bm1.a(restartComposer, secondRowPolicy, setPolicy);
-                bm1.a(restartComposer, secondRowDensity, setDensity);
-                bm1.a(restartComposer, secondRowDirection, setLayoutDirection);
+                Updater.set(restartComposer, secondRowPolicy, setPolicy);
+                Updater.set(restartComposer, secondRowDensity, setDensity);
+                Updater.set(restartComposer, secondRowDirection, setLayoutDirection);
                 restartComposer.t();
                 h71 secondRowUpdater = new h71<>(restartComposer);
                 Integer secondRowFlags = 0;
@@ -442,9 +442,9 @@ public final class AboutScreens {
                     restartComposer.N();
                 }
                 restartComposer.u();
-                bm1.a(restartComposer, thirdColumnPolicy, setPolicy);
-                bm1.a(restartComposer, thirdColumnDensity, setDensity);
-                bm1.a(restartComposer, thirdColumnDirection, setLayoutDirection);
+                Updater.set(restartComposer, thirdColumnPolicy, setPolicy);
+                Updater.set(restartComposer, thirdColumnDensity, setDensity);
+                Updater.set(restartComposer, thirdColumnDirection, setLayoutDirection);
                 restartComposer.t();
                 h71 thirdColumnUpdater = new h71<>(restartComposer);
                 Integer thirdColumnFlags = 0;
@@ -519,8 +519,8 @@ public final class AboutScreens {
                 restartComposer.N();
             }
             restartComposer.u();
-            bm1.a(restartComposer, columnPolicy, jl.a.e);
-            bm1.a(restartComposer, density, jl.a.d_3);
+            Updater.set(restartComposer, columnPolicy, jl.a.e);
+            Updater.set(restartComposer, density, jl.a.d_3);
             h71 columnUpdater = gp.a(restartComposer, layoutDirection, jl.a.f, restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;

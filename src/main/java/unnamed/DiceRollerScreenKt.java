@@ -64,8 +64,8 @@ public final class DiceRollerScreenKt {
                     }
                     composerValue.disableReusing();
                     NullChecks.checkParameter(composerValue, "composer");
-                    NodeUpdates.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
-                    NodeUpdates.set(composerValue, density, UiNode.Factory.SET_DENSITY);
+                    Updater.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
+                    Updater.set(composerValue, density, UiNode.Factory.SET_DENSITY);
                     NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
                     Integer zero = 0;
                     ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
@@ -146,8 +146,8 @@ public final class DiceRollerScreenKt {
                     }
                     composerValue.disableReusing();
                     NullChecks.checkParameter(composerValue, "composer");
-                    NodeUpdates.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
-                    NodeUpdates.set(composerValue, density, UiNode.Factory.SET_DENSITY);
+                    Updater.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
+                    Updater.set(composerValue, density, UiNode.Factory.SET_DENSITY);
                     NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
                     Integer zero = 0;
                     ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
@@ -178,9 +178,9 @@ public final class DiceRollerScreenKt {
                     }
                     composerValue.disableReusing();
                     NullChecks.checkParameter(composerValue, "composer");
-                    NodeUpdates.set(composerValue, rowPolicy, UiNode.Factory.SET_MEASURE_POLICY);
-                    NodeUpdates.set(composerValue, rowDensity, UiNode.Factory.SET_DENSITY);
-                    NodeUpdates.set(composerValue, rowLayoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION);
+                    Updater.set(composerValue, rowPolicy, UiNode.Factory.SET_MEASURE_POLICY);
+                    Updater.set(composerValue, rowDensity, UiNode.Factory.SET_DENSITY);
+                    Updater.set(composerValue, rowLayoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION);
                     composerValue.enableReusing();
                     NullChecks.checkParameter(composerValue, "composer");
                     NodeUpdater rowUpdater = new NodeUpdater<>(composerValue);

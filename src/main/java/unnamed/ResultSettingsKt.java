@@ -137,8 +137,8 @@ public final class ResultSettingsKt {
                         }
                         innerComposer.u();
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                        bm1.a(innerComposer, policy, jl.a.e);
-                        bm1.a(innerComposer, firstLocalValue, jl.a.d_3);
+                        Updater.set(innerComposer, policy, jl.a.e);
+                        Updater.set(innerComposer, firstLocalValue, jl.a.d_3);
                         h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         materializer.invoke(updater, innerComposer, zero);
@@ -285,8 +285,8 @@ public final class ResultSettingsKt {
                         }
                         innerComposer.u();
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                        bm1.a(innerComposer, policy, jl.a.e);
-                        bm1.a(innerComposer, firstLocalValue, jl.a.d_3);
+                        Updater.set(innerComposer, policy, jl.a.e);
+                        Updater.set(innerComposer, firstLocalValue, jl.a.d_3);
                         h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         materializer.invoke(updater, innerComposer, zero);

@@ -135,9 +135,9 @@ public final class ResultsView {
                 composer.N();
             }
             ip.a(composer, composer, "composer", nodeFactory);
-            bm1.a(composer, measurePolicy, jl.a.e);
+            Updater.set(composer, measurePolicy, jl.a.e);
             Objects.requireNonNull(nodeFactory);
-            bm1.a(composer, density, jl.a.d_3);
+            Updater.set(composer, density, jl.a.d_3);
             Objects.requireNonNull(nodeFactory);
             h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
@@ -358,9 +358,9 @@ public final class ResultsView {
                 composer.N();
             }
             ip.a(composer, composer, "composer", nodeFactory);
-            bm1.a(composer, measurePolicy, jl.a.e);
+            Updater.set(composer, measurePolicy, jl.a.e);
             Objects.requireNonNull(nodeFactory);
-            bm1.a(composer, density, jl.a.d_3);
+            Updater.set(composer, density, jl.a.d_3);
             Objects.requireNonNull(nodeFactory);
             h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
             Integer contentFlags = 0;
@@ -557,8 +557,8 @@ public final class ResultsView {
                         }
                         boxComposer.u();
                         Intrinsics.checkNotNullParameter(boxComposer, "composer");
-                        bm1.a(boxComposer, columnPolicy, jl.a.e);
-                        bm1.a(boxComposer, density, jl.a.d_3);
+                        Updater.set(boxComposer, columnPolicy, jl.a.e);
+                        Updater.set(boxComposer, density, jl.a.d_3);
                         h71 updater = gp.a(boxComposer, layoutDirection, jl.a.f, boxComposer, "composer", boxComposer);
                         Integer contentFlags = 0;
                         modifierMaterialized.invoke(updater, boxComposer, contentFlags);
@@ -599,9 +599,9 @@ public final class ResultsView {
                                 }
                                 boxComposer.u();
                                 Intrinsics.checkNotNullParameter(rowComposer, "composer");
-                                bm1.a(rowComposer, rowPolicy, jl.a.e);
-                                bm1.a(rowComposer, rowDensity, jl.a.d_3);
-                                bm1.a(rowComposer, rowLayoutDirection, jl.a.f);
+                                Updater.set(rowComposer, rowPolicy, jl.a.e);
+                                Updater.set(rowComposer, rowDensity, jl.a.d_3);
+                                Updater.set(rowComposer, rowLayoutDirection, jl.a.f);
                                 boxComposer.t();
                                 Intrinsics.checkNotNullParameter(rowComposer, "composer");
                                 h71 rowUpdater = new h71<>(rowComposer);

@@ -158,8 +158,8 @@ public final class SettingsScreenKt {
                   Intrinsics.checkNotNullParameter(innerComposer, "composer");
                   // The measure rule, density and layout direction are pushed before the modifier
                   // materializer runs with flags 0.
-                  NodeUpdater.update(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
-                  NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
+                  Updater.set(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
+                  Updater.set(innerComposer, density, UiNode.Ops.setDensity);
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
                   Integer integer = 0;
                   materializer.invoke(updater, innerComposer, integer);
@@ -222,8 +222,8 @@ public final class SettingsScreenKt {
                   }
                   innerComposer.stopReusing();
                   Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                  NodeUpdater.update(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
-                  NodeUpdater.update(innerComposer, density, UiNode.Ops.setDensity);
+                  Updater.set(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
+                  Updater.set(innerComposer, density, UiNode.Ops.setDensity);
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
                   Integer integer = 0;
                   materializer.invoke(updater, innerComposer, integer);
