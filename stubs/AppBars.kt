@@ -27,21 +27,4 @@ object AppBars {
     ) {
         TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
     }
-
-    /** topAppBar under SettingsScreenKt's name; its title is typed with UiComposer there. */
-    @JvmStatic
-    @JvmName("topBar")
-    @Composable
-    fun topBar(
-        title: Function2<UiComposer, Int, *>,
-        modifier: Modifier = Modifier,
-        navigationIcon: (@Composable () -> Unit)? = null,
-        actions: @Composable RowScope.() -> Unit = {},
-        backgroundColor: Color = MaterialTheme.colors.primarySurface,
-        contentColor: Color = contentColorFor(backgroundColor),
-        elevation: Dp = AppBarDefaults.TopAppBarElevation,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        topAppBar(title as @Composable () -> Unit, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
-    }
 }

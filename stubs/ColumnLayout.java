@@ -15,7 +15,7 @@ public final class ColumnLayout {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasureRule measureRule(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
+    public static MeasureRule measureRule(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new MeasureRule(measurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for the runtime's CompositionLocal; UiComposer.consume reads the real one and hands its value on in the form the decompiled files read. */
+/** Stands for the runtime's CompositionLocal; Composer.consume reads the real one and hands its value on in the form the decompiled files read. */
 public class CompositionLocalKey<T> {
     final CompositionLocal<?> local;
     private final Function1<Object, T> read;
@@ -26,8 +27,13 @@ public class CompositionLocalKey<T> {
         return read.invoke(value);
     }
 
+    /** The value the composition holds for this local, in the form the decompiled files read. */
+    public T current(Composer composer) {
+        return read(composer.consume(local));
+    }
+
     /** The state a provided value is read through: here the value itself, as the runtime's static holder gives it. */
-    public State<T> provided(T value, UiComposer composer, int changed) {
+    public State<T> provided(T value, Composer composer, int changed) {
         return () -> value;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for the tail of the inline Layout's node update (set the layout direction, enable reusing, the SkippableUpdater). */
@@ -8,7 +9,7 @@ public final class LayoutSetup {
     }
 
     @SuppressWarnings("rawtypes")
-    public static NodeUpdater applyLayoutDirection(UiComposer composer, LayoutDirectionValue layoutDirection, Function2 setter, UiComposer checked, String name, UiComposer updaterComposer) {
+    public static NodeUpdater applyLayoutDirection(Composer composer, LayoutDirectionValue layoutDirection, Function2 setter, Composer checked, String name, Composer updaterComposer) {
         Updater.set(composer, layoutDirection, setter);
         composer.enableReusing();
         NullChecks.checkParameter(checked, name);

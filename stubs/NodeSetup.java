@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class NodeSetup {
     }
 
     @SuppressWarnings("rawtypes")
-    public static SkipUpdater finishUpdate(UiComposer composer, DirectionMode layoutDirection, Function2 setter, UiComposer checked, String name, UiComposer updaterComposer) {
+    public static SkipUpdater finishUpdate(Composer composer, DirectionMode layoutDirection, Function2 setter, Composer checked, String name, Composer updaterComposer) {
         Updater.set(composer, layoutDirection, setter);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(checked, name);

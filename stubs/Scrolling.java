@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -15,7 +16,7 @@ public final class Scrolling {
     }
 
     // mask 1: the initial offset defaults to 0.
-    public static ScrollState rememberScroll(int initial, UiComposer composer, int mask) {
+    public static ScrollState rememberScroll(int initial, Composer composer, int mask) {
         return ScrollKt.rememberScrollState(initial, composer, 0, mask);
     }
 }

@@ -2,20 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * Stands for the renamed Compose Composer: every Composer call goes to the real composer it wraps, so a UiComposer
- * is accepted wherever a Composer is; the renamed calls of the decompiled files are added as one-line aliases.
- */
+/** The base of nl, the R8 name of Compose's Composer: every Composer call goes to the real composer it wraps. */
 public class UiComposer implements Composer {
     public final Composer delegate;
 
     public UiComposer(Composer delegate) {
         this.delegate = delegate;
-    }
-
-    /** The composer the runtime hands in, seen as a UiComposer. */
-    public static UiComposer of(Composer composer) {
-        return composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(composer);
     }
 
     @Override
@@ -105,8 +97,8 @@ public class UiComposer implements Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
-        return RestartScope.of(delegate.endRestartGroup());
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+        return delegate.endRestartGroup();
     }
 
     @Override
@@ -353,36 +345,4 @@ public class UiComposer implements Composer {
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
     }
-
-    // The renamed calls of the decompiled files, one line each.
-    public boolean isSkipping() { return delegate.getSkipping(); }
-    public boolean isInserting() { return delegate.getInserting(); }
-    public boolean isDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
-    public boolean changedLong(long value) { return delegate.changed(value); }
-    public boolean changedFloat(float value) { return delegate.changed(value); }
-    public <T> T consume(CompositionLocalKey<T> key) { return key.read(delegate.consume(key.local)); }
-
-    /** The remember block's marker, read into dead locals only. */
-    public static final int SLOT_MARKER = 0;
-
-    /** Composer.Companion: the value rememberedValue gives for an empty slot. */
-    public static final class Slots {
-        public static final Object EMPTY = Composer.Companion.getEmpty();
-
-        private Slots() {
-        }
-    }
-
-    public UiComposer beginRestartGroup(int key) { return startRestartGroup(key); }
-    public RestartHandle finishRestartGroup() { return RestartHandle.of(endRestartGroup()); }
-    public void skipRest() { delegate.skipToGroupEnd(); }
-    public void beginReplaceableGroup(int key) { delegate.startReplaceableGroup(key); }
-    public <T> T readLocal(CompositionLocalKey<T> key) { return consume(key); }
-    public androidx.compose.runtime.Applier<?> currentApplier() { return delegate.getApplier(); }
-    public void beginReusableNode() { delegate.startReusableNode(); }
-    public void insertNode(kotlin.jvm.functions.Function0<?> factory) { delegate.createNode(factory); }
-    public void reuseNode() { delegate.useNode(); }
-    public void stopReusing() { delegate.disableReusing(); }
-    public boolean changedObject(Object value) { return delegate.changed(value); }
-    public boolean changedBoolean(boolean value) { return delegate.changed(value); }
 }

@@ -73,7 +73,7 @@ fun AppNavigation(
                 {},
                 viewModel::diceCountFocusLost,
                 { navController.navigate("settings") },
-                UiComposer.of(currentComposer),
+                currentComposer,
                 0,
                 0,
                 0,
@@ -99,7 +99,7 @@ fun AppNavigation(
                 { navController.navigate("resultsettings") },
                 { navController.navigate("credits") },
                 { navController.popBackStack() },
-                UiComposer.of(currentComposer),
+                currentComposer,
                 0,
                 0,
             )

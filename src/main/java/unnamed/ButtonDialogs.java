@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -134,7 +136,7 @@ public final class ButtonDialogs {
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
                         if (!(rowComposer.getApplier() instanceof Applier)) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -196,7 +198,7 @@ public final class ButtonDialogs {
             // 805306368 is 3 << 28, marking the tenth argument, the content lambda, as static.
             // Mask 92 (bits 2, 3, 4, 6) keeps the third, fourth, fifth and seventh arguments at
             // their defaults.
-            ButtonKt.textButton(onClick, buttonModifier, false, null, null, shape, null, colors, contentPadding, (Function3) ComposeRuntime.composableLambda(composer, -819892498, true, new TextButtonContent()), composer, dirty & 14 | 805306368, 92);
+            ButtonKt.textButton(onClick, buttonModifier, false, null, null, shape, null, colors, contentPadding, (Function3) ComposableLambdaKt.composableLambda(composer, -819892498, true, new TextButtonContent()), composer, dirty & 14 | 805306368, 92);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -334,7 +336,7 @@ public final class ButtonDialogs {
             }
             // onClick's field stays 0, so the new lambda is compared. 24576 marks the content
             // lambda static.
-            ButtonWithSubtitle(onClick, title, subtitle, ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ClearAndSetSemanticsFactory(properties)), (Function2) ComposeRuntime.composableLambda(composer, -819895420, true, new SwitchContent()), composer, titleDirty | 24576 | subtitleDirty, 0);
+            ButtonWithSubtitle(onClick, title, subtitle, ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ClearAndSetSemanticsFactory(properties)), (Function2) ComposableLambdaKt.composableLambda(composer, -819895420, true, new SwitchContent()), composer, titleDirty | 24576 | subtitleDirty, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,21 +14,20 @@ public final class ContentLambda  extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer composerValue = (UiComposer) composer;
+        Composer composerValue = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
-        if ((changedValue & 0xb ^ 2) == 0 && composerValue.isSkipping()) {
+        if ((changedValue & 0xb ^ 2) == 0 && composerValue.getSkipping()) {
             composerValue.skipToGroupEnd();
         } else {
             composerValue.startReplaceableGroup(-3687241);
             Object remembered = composerValue.rememberedValue();
-            int slotMarker = UiComposer.SLOT_MARKER;
-            if (remembered == UiComposer.Slots.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOfDefault(0, null, 2);
                 composerValue.updateRememberedValue(remembered);
             }
             composerValue.endReplaceableGroup();
             MutableStateValue state = (MutableStateValue) remembered;
-            Scaffolds.scaffold(null, null, null, null, null, (Function2) ComposeRuntime.composableLambda(composerValue, -819891175, true, new FloatingButtonContent(state, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeRuntime.composableLambda(composerValue, -819890235, true, new BodyContent(this.title, this.subtitle, this.args, state)), composerValue, 2293760, 12582912, 131039);
+            Scaffolds.scaffold(null, null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composerValue, -819891175, true, new FloatingButtonContent(state, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerValue, -819890235, true, new BodyContent(this.title, this.subtitle, this.args, state)), composerValue, 2293760, 12582912, 131039);
         }
         return Unit.INSTANCE;
     }

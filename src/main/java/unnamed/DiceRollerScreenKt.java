@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -17,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class DiceRollerScreenKt {
-    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Function0<Unit> onRollDice, Function0<Unit> onClearCheckResults, Function1<? super String, Unit> onChangeDiceCountText, Function1<? super Integer, Unit> onChangeDiceCount, Function0<Unit> onIncreaseDiceCount, Function0<Unit> onDecreaseDiceCount, Function1<? super Boolean, Unit> onChangeRuleOfSixChecked, Function0<Unit> onDiceCountFocusActive, Function0<Unit> onDiceCountFocusInactive, Function0<Unit> onNavigateToSettings, UiComposer composer, int changed, int changed1, int changed2) {
+    public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Function0<Unit> onRollDice, Function0<Unit> onClearCheckResults, Function1<? super String, Unit> onChangeDiceCountText, Function1<? super Integer, Unit> onChangeDiceCount, Function0<Unit> onIncreaseDiceCount, Function0<Unit> onDecreaseDiceCount, Function1<? super Boolean, Unit> onChangeRuleOfSixChecked, Function0<Unit> onDiceCountFocusActive, Function0<Unit> onDiceCountFocusInactive, Function0<Unit> onNavigateToSettings, Composer composer, int changed, int changed1, int changed2) {
         NullChecks.checkParameter(checkResults, "checkResults");
         NullChecks.checkParameter(resultImageSet, "resultImageSet");
         NullChecks.checkParameter(diceCountText, "diceCountText");
@@ -31,12 +36,12 @@ public final class DiceRollerScreenKt {
         NullChecks.checkParameter(onDiceCountFocusActive, "onDiceCountFocusActive");
         NullChecks.checkParameter(onDiceCountFocusInactive, "onDiceCountFocusInactive");
         NullChecks.checkParameter(onNavigateToSettings, "onNavigateToSettings");
-        UiComposer restartedComposer = composer.startRestartGroup(1504940305);
+        Composer restartedComposer = composer.startRestartGroup(1504940305);
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer1, Object changed3) {
-                UiComposer composerValue = (UiComposer) composer1;
-                if ((((Number) changed3).intValue() & 0xb ^ 2) == 0 && composerValue.isSkipping()) {
+                Composer composerValue = (Composer) composer1;
+                if ((((Number) changed3).intValue() & 0xb ^ 2) == 0 && composerValue.getSkipping()) {
                     composerValue.skipToGroupEnd();
                 } else {
                     Function0 onClearCheckResultsValue = onClearCheckResults;
@@ -47,17 +52,17 @@ public final class DiceRollerScreenKt {
                     UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
-                    ScreenDensity density = composerValue.consume(UiLocals.DENSITY);
-                    LayoutDirectionValue layoutDirection = composerValue.consume(UiLocals.LAYOUT_DIRECTION);
+                    ScreenDensity density = UiLocals.DENSITY.current(composerValue);
+                    LayoutDirectionValue layoutDirection = UiLocals.LAYOUT_DIRECTION.current(composerValue);
                     Objects.requireNonNull(UiNode.COMPANION);
                     Function0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
                     Function3 materializer = Materializers.materializerOf(modifierCompanion);
                     if (!(composerValue.getApplier() instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerValue.startReusableNode();
-                    if (composerValue.isInserting()) {
+                    if (composerValue.getInserting()) {
                         composerValue.createNode(nodeConstructor);
                     } else {
                         composerValue.useNode();
@@ -72,9 +77,9 @@ public final class DiceRollerScreenKt {
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(276693241);
                     Function2 title = DiceRollerSingletons.TITLE;
-                    ComposableBlock actions = ComposeRuntime.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
+                    ComposableLambda actions = ComposableLambdaKt.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
                     AppBars.topAppBar(title, null, null, (Function3) actions, ComposeColor.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
-                    DividerKt.Divider(null, ComposeColor.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
+                    DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(composerValue).color, ((Number) ContentAlphaLocal.LOCAL.current(composerValue)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     LayoutGroups.endLayout(composerValue);
                 }
                 return Unit.INSTANCE;
@@ -88,14 +93,14 @@ public final class DiceRollerScreenKt {
             @Override
             public Object invoke(Object innerPadding, Object composer2, Object changed4) {
                 PaddingInsets paddingValues = (PaddingInsets) innerPadding;
-                UiComposer composerValue = (UiComposer) composer2;
+                Composer composerValue = (Composer) composer2;
                 int changedValue = ((Number) changed4).intValue();
                 NullChecks.checkParameter(paddingValues, "innerPadding");
-                if ((((changedValue & 0xe) == 0 ? changedValue | (composerValue.changed(paddingValues) ? 4 : 2) : changedValue) & 0x5b ^ 0x12) == 0 && composerValue.isSkipping()) {
+                if ((((changedValue & 0xe) == 0 ? changedValue | (composerValue.changed(paddingValues) ? 4 : 2) : changedValue) & 0x5b ^ 0x12) == 0 && composerValue.getSkipping()) {
                     composerValue.skipToGroupEnd();
                 } else {
                     CompositionLocalKey<FocusControl> focusManagerLocal = UiLocals.FOCUS_MANAGER;
-                    FocusControl focusManager = composerValue.consume(focusManagerLocal);
+                    FocusControl focusManager = focusManagerLocal.current(composerValue);
                     UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
                     UiModifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), Unit.INSTANCE, new ClearFocusGesture(focusManager, null));
                     String diceCountTextValue = diceCountText;
@@ -128,18 +133,18 @@ public final class DiceRollerScreenKt {
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
                     CompositionLocalKey<ScreenDensity> densityLocal = UiLocals.DENSITY;
-                    ScreenDensity density = composerValue.consume(densityLocal);
+                    ScreenDensity density = densityLocal.current(composerValue);
                     CompositionLocalKey<LayoutDirectionValue> layoutDirectionLocal = UiLocals.LAYOUT_DIRECTION;
-                    LayoutDirectionValue layoutDirection = composerValue.consume(layoutDirectionLocal);
+                    LayoutDirectionValue layoutDirection = layoutDirectionLocal.current(composerValue);
                     Objects.requireNonNull(UiNode.COMPANION);
                     Function0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
                     Function3 materializer = Materializers.materializerOf(contentModifier);
                     if (!(composerValue.getApplier() instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerValue.startReusableNode();
-                    if (composerValue.isInserting()) {
+                    if (composerValue.getInserting()) {
                         composerValue.createNode(nodeConstructor);
                     } else {
                         composerValue.useNode();
@@ -163,15 +168,15 @@ public final class DiceRollerScreenKt {
                     composerValue.startReplaceableGroup(-1989997546);
                     LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
-                    ScreenDensity rowDensity = composerValue.consume(densityLocal);
-                    LayoutDirectionValue rowLayoutDirection = composerValue.consume(layoutDirectionLocal);
+                    ScreenDensity rowDensity = densityLocal.current(composerValue);
+                    LayoutDirectionValue rowLayoutDirection = layoutDirectionLocal.current(composerValue);
                     Function3 rowMaterializer = Materializers.materializerOf(rowModifier);
                     if (!(composerValue.getApplier() instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerValue.startReusableNode();
-                    if (composerValue.isInserting()) {
+                    if (composerValue.getInserting()) {
                         composerValue.createNode(nodeConstructor);
                     } else {
                         composerValue.useNode();
@@ -209,7 +214,7 @@ public final class DiceRollerScreenKt {
                         composerValue.endReplaceableGroup();
                     }
                     LayoutGroups.endLayout(composerValue);
-                    DividerKt.Divider(null, ComposeColor.copy(composerValue.consume(ContentColorLocal.LOCAL).color, ((Number) composerValue.consume(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
+                    DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(composerValue).color, ((Number) ContentAlphaLocal.LOCAL.current(composerValue)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     float bottomPadding = PrimitiveResources_androidKt.dimensionResource(2131100071, composerValue, 0);
                     UiModifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 14, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), bottomPadding);
                     int changedMid = changedValue1 >> 12;
@@ -224,13 +229,13 @@ public final class DiceRollerScreenKt {
                 super(3);
             }
         }
-        Scaffolds.scaffold(null, null, (Function2) ComposeRuntime.composableLambda(restartedComposer, -819892487, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeRuntime.composableLambda(restartedComposer, -819894106, true, new BodyLambda()), restartedComposer, 2097536, 12582912, 131067);
-        RestartScope scope = restartedComposer.endRestartGroup();
+        Scaffolds.scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(restartedComposer, -819892487, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartedComposer, -819894106, true, new BodyLambda()), restartedComposer, 2097536, 12582912, 131067);
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer1, Object changed3) {
-                    UiComposer composerValue = (UiComposer) composer1;
+                    Composer composerValue = (Composer) composer1;
                     ((Number) changed3).intValue();
                     DiceRollerScreenKt.showDiceRoller(checkResults, resultImageSet, diceCountText, diceCount, minDiceCount, maxDiceCount, ruleOfSixChecked, diceCountEnabled, rollEnabled, showRollButton, showSettingsButton, showDiceCountStepper, showResults, showDiceCountLabel, isLoading, onRollDice, onClearCheckResults, onChangeDiceCountText, onChangeDiceCount, onIncreaseDiceCount, onDecreaseDiceCount, onChangeRuleOfSixChecked, onDiceCountFocusActive, onDiceCountFocusInactive, onNavigateToSettings, composerValue, changed | 1, changed1, changed2);
                     return Unit.INSTANCE;

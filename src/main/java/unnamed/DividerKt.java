@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +10,11 @@ import kotlin.Unit;
 
 public final class DividerKt {
 
-    public static void Divider(UiModifier  modifier, long color, float thickness, float indent, UiComposer composer, int changed, int defaultBits) {
+    public static void Divider(UiModifier  modifier, long color, float thickness, float indent, Composer composer, int changed, int defaultBits) {
         int colorFlag;
         int thicknessFlag;
         int dirty = changed;
-        UiComposer restartedComposer = composer.startRestartGroup(1228913708);
+        Composer restartedComposer = composer.startRestartGroup(1228913708);
         int defaultMask = defaultBits & 1;
         UiModifier  modifierValue;
         if (defaultMask != 0) {
@@ -25,7 +27,7 @@ public final class DividerKt {
             modifierValue = modifier;
         }
         if ((changed & 0x70) == 0) {
-            if ((defaultBits & 2) == 0 && restartedComposer.changedLong(color)) {
+            if ((defaultBits & 2) == 0 && restartedComposer.changed(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -36,7 +38,7 @@ public final class DividerKt {
         if (thicknessMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            if (restartedComposer.changedFloat(thickness)) {
+            if (restartedComposer.changed(thickness)) {
                 thicknessFlag = 256;
             } else {
                 thicknessFlag = 128;
@@ -47,19 +49,19 @@ public final class DividerKt {
         if (indentMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartedComposer.changedFloat(indent) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(indent) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db ^ 0x492) == 0 && restartedComposer.isSkipping()) {
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartedComposer.getSkipping()) {
             restartedComposer.skipToGroupEnd();
         } else {
-            if ((changed & 1) == 0 || restartedComposer.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || restartedComposer.getDefaultsInvalid()) {
                 restartedComposer.startDefaults();
                 if (defaultMask != 0) {
                     int stability = UiModifier.STABILITY;
                     modifierValue = UiModifier.Empty.INSTANCE;
                 }
                 if ((defaultBits & 2) != 0) {
-                    color = ComposeColor.copy(restartedComposer.consume(ColorLocals.COLORS).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                    color = ComposeColor.copy(ColorLocals.COLORS.current(restartedComposer).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
                 }
                 if (thicknessMask != 0) {
                     thickness = 1;
@@ -83,14 +85,14 @@ public final class DividerKt {
         }
         float thicknessValue = thickness;
         float indentValue = indent;
-        RestartScope scope = restartedComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             UiModifier  modifierArg = modifierValue;
             long colorValue = color;
             final class DividerRestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer1, Object changed2) {
-                    UiComposer composerValue = (UiComposer) composer1;
+                    Composer composerValue = (Composer) composer1;
                     ((Number) changed2).intValue();
                     DividerKt.Divider(modifierArg, colorValue, thicknessValue, indentValue, composerValue, changed | 1, defaultBits);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,11 @@ public final class MutableStateProvider<T> extends CompositionLocalKey<T> {
     }
 
     @Override
-    public State<T> provided(T defaultValue, UiComposer composer, int changed) {
+    public State<T> provided(T defaultValue, Composer composer, int changed) {
         composer.startReplaceableGroup(-1007657376);
         composer.startReplaceableGroup(-3687241);
         Object remembered = composer.rememberedValue();
-        int slotMarker = UiComposer.SLOT_MARKER;
-        if (remembered == UiComposer.Slots.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = StateFactory.mutableStateOf(defaultValue, this.policy);
             composer.updateRememberedValue(remembered);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,7 +24,7 @@ public final class SettingsScreenKt {
     * three callbacks) in 3-bit slots starting at bit 1. $changed1 packs the remaining seven
     * callbacks the same way. Bit 0 of each word sits outside every slot.
     */
-   public static final void SettingsScreen(boolean diceRollSoundEnabled, boolean shakeToRollEnabled, boolean dieFaceSortingEnabled, boolean tintFumbleDiceEnabled, boolean sr4RulesEnabled, boolean victorianaEnabled, boolean keepScreenOnEnabled, Function1<? super Boolean, Unit> onDiceRollSoundCheckedChange, Function1<? super Boolean, Unit> onShakeToRollCheckedChange, Function1<? super Boolean, Unit> onDieFaceSortingCheckedChange, Function1<? super Boolean, Unit> onTintFumbleDiceCheckedChange, Function1<? super Boolean, Unit> onSr4RulesCheckedChange, Function1<? super Boolean, Unit> onVictorianaCheckedChange, Function1<? super Boolean, Unit> onKeepScreenOnCheckedChange, Function0<Unit> onNavigateToUserInterfaceSettings, Function0<Unit> onNavigateToCredits, Function0<Unit> onBack, UiComposer $composer, int $changed, int $changed1) {
+   public static final void SettingsScreen(boolean diceRollSoundEnabled, boolean shakeToRollEnabled, boolean dieFaceSortingEnabled, boolean tintFumbleDiceEnabled, boolean sr4RulesEnabled, boolean victorianaEnabled, boolean keepScreenOnEnabled, Function1<? super Boolean, Unit> onDiceRollSoundCheckedChange, Function1<? super Boolean, Unit> onShakeToRollCheckedChange, Function1<? super Boolean, Unit> onDieFaceSortingCheckedChange, Function1<? super Boolean, Unit> onTintFumbleDiceCheckedChange, Function1<? super Boolean, Unit> onSr4RulesCheckedChange, Function1<? super Boolean, Unit> onVictorianaCheckedChange, Function1<? super Boolean, Unit> onKeepScreenOnCheckedChange, Function0<Unit> onNavigateToUserInterfaceSettings, Function0<Unit> onNavigateToCredits, Function0<Unit> onBack, Composer $composer, int $changed, int $changed1) {
       Intrinsics.checkNotNullParameter(onDiceRollSoundCheckedChange, "onDiceRollSoundCheckedChange");
       Intrinsics.checkNotNullParameter(onShakeToRollCheckedChange, "onShakeToRollCheckedChange");
       Intrinsics.checkNotNullParameter(onDieFaceSortingCheckedChange, "onDieFaceSortingCheckedChange");
@@ -32,49 +37,49 @@ public final class SettingsScreenKt {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       // Every path below ends with finishRestartGroup, including the skip path, so this begin
       // always has its matching end.
-      UiComposer composer = $composer.beginRestartGroup(419786340);
+      Composer composer = $composer.startRestartGroup(419786340);
       var dirty = $changed;
       int changedFlags = $changed;
       // A slot left at 0 by the caller is resolved here: 4 if the composer reports a change,
       // otherwise 2. For example, an unchanged diceRollSoundEnabled with $changed 0 gives dirty 2.
       if (($changed & 14) == 0) {
-         dirty = changedFlags | (composer.changedBoolean(diceRollSoundEnabled) ? 4 : 2);
+         dirty = changedFlags | (composer.changed(diceRollSoundEnabled) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
-         dirty |= composer.changedBoolean(shakeToRollEnabled) ? 32 : 16;
+         dirty |= composer.changed(shakeToRollEnabled) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         dirty |= composer.changedBoolean(dieFaceSortingEnabled) ? 256 : 128;
+         dirty |= composer.changed(dieFaceSortingEnabled) ? 256 : 128;
       }
 
       if (($changed & 7168) == 0) {
-         dirty |= composer.changedBoolean(tintFumbleDiceEnabled) ? 2048 : 1024;
+         dirty |= composer.changed(tintFumbleDiceEnabled) ? 2048 : 1024;
       }
 
       if (($changed & 57344) == 0) {
-         dirty |= composer.changedBoolean(sr4RulesEnabled) ? 16384 : 8192;
+         dirty |= composer.changed(sr4RulesEnabled) ? 16384 : 8192;
       }
 
       if (($changed & 458752) == 0) {
-         dirty |= composer.changedBoolean(victorianaEnabled) ? 131072 : 65536;
+         dirty |= composer.changed(victorianaEnabled) ? 131072 : 65536;
       }
 
       if (($changed & 3670016) == 0) {
-         dirty |= composer.changedBoolean(keepScreenOnEnabled) ? 1048576 : 524288;
+         dirty |= composer.changed(keepScreenOnEnabled) ? 1048576 : 524288;
       }
 
       if (($changed & 29360128) == 0) {
-         dirty |= composer.changedObject(onDiceRollSoundCheckedChange) ? 8388608 : 4194304;
+         dirty |= composer.changed(onDiceRollSoundCheckedChange) ? 8388608 : 4194304;
       }
 
       if (($changed & 234881024) == 0) {
-         dirty |= composer.changedObject(onShakeToRollCheckedChange) ? 67108864 : 33554432;
+         dirty |= composer.changed(onShakeToRollCheckedChange) ? 67108864 : 33554432;
       }
 
       if (($changed & 1879048192) == 0) {
-         dirty |= composer.changedObject(onDieFaceSortingCheckedChange) ? 536870912 : 268435456;
+         dirty |= composer.changed(onDieFaceSortingCheckedChange) ? 536870912 : 268435456;
       }
 
       // dirtyFlags now holds parameter slots 0 to 9. The lambdas below read it, so its layout must
@@ -85,31 +90,31 @@ public final class SettingsScreenKt {
       // The second word restarts at slot 0, so onTintFumbleDiceCheckedChange lands at bits 1 to 3
       // here, not after slot 9.
       if (($changed1 & 14) == 0) {
-         dirty = changedFlags1 | (composer.changedObject(onTintFumbleDiceCheckedChange) ? 4 : 2);
+         dirty = changedFlags1 | (composer.changed(onTintFumbleDiceCheckedChange) ? 4 : 2);
       }
 
       if (($changed1 & 112) == 0) {
-         dirty |= composer.changedObject(onSr4RulesCheckedChange) ? 32 : 16;
+         dirty |= composer.changed(onSr4RulesCheckedChange) ? 32 : 16;
       }
 
       if (($changed1 & 896) == 0) {
-         dirty |= composer.changedObject(onVictorianaCheckedChange) ? 256 : 128;
+         dirty |= composer.changed(onVictorianaCheckedChange) ? 256 : 128;
       }
 
       if (($changed1 & 7168) == 0) {
-         dirty |= composer.changedObject(onKeepScreenOnCheckedChange) ? 2048 : 1024;
+         dirty |= composer.changed(onKeepScreenOnCheckedChange) ? 2048 : 1024;
       }
 
       if (($changed1 & 57344) == 0) {
-         dirty |= composer.changedObject(onNavigateToUserInterfaceSettings) ? 16384 : 8192;
+         dirty |= composer.changed(onNavigateToUserInterfaceSettings) ? 16384 : 8192;
       }
 
       if (($changed1 & 458752) == 0) {
-         dirty |= composer.changedObject(onNavigateToCredits) ? 131072 : 65536;
+         dirty |= composer.changed(onNavigateToCredits) ? 131072 : 65536;
       }
 
       if (($changed1 & 3670016) == 0) {
-         dirty |= composer.changedObject(onBack) ? 1048576 : 524288;
+         dirty |= composer.changed(onBack) ? 1048576 : 524288;
       }
 
       // The skip test needs bit 0 clear in both words and, in each slot, the 2 bit set and the 8
@@ -118,43 +123,43 @@ public final class SettingsScreenKt {
       // 21).
       int dirtyFlags1 = dirty;
       // Skip the body when no input has changed and the composer allows skipping
-      if ((dirtyFlags & 1533916891) == 306783378 && (dirty & 2995931) == 599186 && composer.isSkipping()) {
-         composer.skipRest();
+      if ((dirtyFlags & 1533916891) == 306783378 && (dirty & 2995931) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Top bar: title plus back navigation icon, followed by a divider
          final class TopBarContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o2, Object o3) {
-               UiComposer innerComposer = (UiComposer) o2;
+               Composer innerComposer = (Composer) o2;
                // Same rule for this lambda's own flags: 11 masks bit 0 plus the 2 and 8 bits of
                // slot 0.
-               if ((((Number) o3).intValue() & 11) == 2 && innerComposer.isSkipping()) {
-                  innerComposer.skipRest();
+               if ((((Number) o3).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
-                  innerComposer.beginReplaceableGroup(-1113031299);
+                  innerComposer.startReplaceableGroup(-1113031299);
                   UiModifier.Root modifier = UiModifier.Root.instance;
                   MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
-                  innerComposer.beginReplaceableGroup(1376089335);
-                  ScreenDensity density = innerComposer.readLocal(UiLocals.density);
-                  DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
+                  innerComposer.startReplaceableGroup(1376089335);
+                  ScreenDensity density = UiLocals.density.current(innerComposer);
+                  DirectionMode direction = UiLocals.layoutDirection.current(innerComposer);
                   Objects.requireNonNull(UiNode.companion);
                   Function0<UiNode> factory = UiNode.Ops.constructor;
-                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
+                  Function3<SkipUpdater<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
                   // throw null makes the compiler treat this branch as ending. If
                   // failInvalidApplier ever returned, Java would throw NullPointerException here.
-                  if (!(innerComposer.currentApplier() instanceof Applier)) {
-                     ComposeHelpers.failInvalidApplier();
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  innerComposer.beginReusableNode();
+                  innerComposer.startReusableNode();
                   // A node is created only while inserting. On later passes the existing node is
                   // reused and updated in place.
-                  if (innerComposer.isInserting()) {
-                     innerComposer.insertNode(factory);
+                  if (innerComposer.getInserting()) {
+                     innerComposer.createNode(factory);
                   } else {
-                     innerComposer.reuseNode();
+                     innerComposer.useNode();
                   }
-                  innerComposer.stopReusing();
+                  innerComposer.disableReusing();
                   Intrinsics.checkNotNullParameter(innerComposer, "composer");
                   // The measure rule, density and layout direction are pushed before the modifier
                   // materializer runs with flags 0.
@@ -163,16 +168,16 @@ public final class SettingsScreenKt {
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
                   Integer integer = 0;
                   materializer.invoke(updater, innerComposer, integer);
-                  innerComposer.beginReplaceableGroup(2058660585);
-                  innerComposer.beginReplaceableGroup(276693241);
-                  Function2<UiComposer, Integer, Unit> title = SettingsScreenSingletons.topBarTitle;
+                  innerComposer.startReplaceableGroup(2058660585);
+                  innerComposer.startReplaceableGroup(276693241);
+                  Function2<Composer, Integer, Unit> title = SettingsScreenSingletons.topBarTitle;
                   // dirtyFlags1 is handed over whole, so the icon can read the onBack slot at bits
                   // 19 to 21.
-                  ComposeLambda navigationIcon = ComposeHelpers.lambdaOf(innerComposer, -819895858, true, new BackNavigationIcon(onBack, dirtyFlags1));
-                  AppBars.topBar(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
+                  ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(innerComposer, -819895858, true, new BackNavigationIcon(onBack, dirtyFlags1));
+                  AppBars.topAppBar(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
                   // The divider colour is the current content colour scaled by the current content
                   // alpha, both read from composition locals.
-                  DividerKt.Divider(null, ComposeColor.copy(innerComposer.readLocal(ContentColorLocal.LOCAL).value, ((Number) innerComposer.readLocal(ContentAlphaLocal.LOCAL)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
+                  DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(innerComposer).value, ((Number) ContentAlphaLocal.LOCAL.current(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
                   LayoutGroups.endColumn(innerComposer);
                }
                return Unit.INSTANCE;
@@ -183,52 +188,52 @@ public final class SettingsScreenKt {
             }
          }
          TopBarContent topBarLambda = new TopBarContent();
-         ComposeLambda topBar = ComposeHelpers.lambdaOf(composer, -819896311, true, topBarLambda);
+         ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -819896311, true, topBarLambda);
          // Scrollable column with one row per setting, separated by dividers
          final class SettingsContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o2, Object o3, Object o4) {
                InsetPadding innerPadding = (InsetPadding) o2;
-               UiComposer innerComposer = (UiComposer) o3;
+               Composer innerComposer = (Composer) o3;
                int changed = ((Number) o4).intValue();
                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                // The padding slot is resolved the same way as in the outer method. 91 masks bit 0
                // and the 2 and 8 bits of the first two slots, and 18 requires both slots to read
                // 2.
-               if ((((changed & 14) == 0 ? changed | (innerComposer.changedObject(innerPadding) ? 4 : 2) : changed) & 91) == 18
-                       && innerComposer.isSkipping()) {
-                  innerComposer.skipRest();
+               if ((((changed & 14) == 0 ? changed | (innerComposer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18
+                       && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   // The scaffold padding is chained before the scroll modifier, and scrolling
                   // starts at offset 0.
                   UiModifier modifier = Scrolling.scrollVertically(Paddings.pad(UiModifier.Root.instance, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
-                  innerComposer.beginReplaceableGroup(-1113031299);
+                  innerComposer.startReplaceableGroup(-1113031299);
                   MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
-                  innerComposer.beginReplaceableGroup(1376089335);
-                  ScreenDensity density = innerComposer.readLocal(UiLocals.density);
-                  DirectionMode direction = innerComposer.readLocal(UiLocals.layoutDirection);
+                  innerComposer.startReplaceableGroup(1376089335);
+                  ScreenDensity density = UiLocals.density.current(innerComposer);
+                  DirectionMode direction = UiLocals.layoutDirection.current(innerComposer);
                   Objects.requireNonNull(UiNode.companion);
                   Function0<UiNode> factory = UiNode.Ops.constructor;
-                  Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
-                  if (!(innerComposer.currentApplier() instanceof Applier)) {
-                     ComposeHelpers.failInvalidApplier();
+                  Function3<SkipUpdater<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  innerComposer.beginReusableNode();
-                  if (innerComposer.isInserting()) {
-                     innerComposer.insertNode(factory);
+                  innerComposer.startReusableNode();
+                  if (innerComposer.getInserting()) {
+                     innerComposer.createNode(factory);
                   } else {
-                     innerComposer.reuseNode();
+                     innerComposer.useNode();
                   }
-                  innerComposer.stopReusing();
+                  innerComposer.disableReusing();
                   Intrinsics.checkNotNullParameter(innerComposer, "composer");
                   Updater.set(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
                   Updater.set(innerComposer, density, UiNode.Ops.setDensity);
                   SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
                   Integer integer = 0;
                   materializer.invoke(updater, innerComposer, integer);
-                  innerComposer.beginReplaceableGroup(2058660585);
-                  innerComposer.beginReplaceableGroup(276693241);
+                  innerComposer.startReplaceableGroup(2058660585);
+                  innerComposer.startReplaceableGroup(276693241);
                   String soundTitle = StringResources_androidKt.stringResource(2131755157, innerComposer, 0);
                   String soundSummary = StringResources_androidKt.stringResource(2131755158, innerComposer, 0);
                   // Shifting by 18 moves slot 7 (the sound callback, bits 22 to 24) down to bits 4
@@ -282,17 +287,17 @@ public final class SettingsScreenKt {
             }
          }
          SettingsContent settingsContent = new SettingsContent();
-         Scaffolds.scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeHelpers.lambdaOf(composer, -819892234, true, settingsContent), composer, 2097536, 12582912, 131067);
+         Scaffolds.scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819892234, true, settingsContent), composer, 2097536, 12582912, 131067);
       }
 
       // Registers the restart only when the composer returns a handle.
-      RestartHandle restartHandle = composer.finishRestartGroup();
+      ScopeUpdateScope restartHandle = composer.endRestartGroup();
       if (restartHandle != null) {
          // Re-invokes this screen when its scope is recomposed
          final class RestartSettingsScreen extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o2, Object o3) {
-               UiComposer innerComposer = (UiComposer) o2;
+               Composer innerComposer = (Composer) o2;
                ((Number) o3).intValue();
                // The restarted call reuses this call's arguments and sets bit 0 of $changed. Bit 0
                // is inside the skip mask, so the restarted body always runs. The incoming int is
@@ -306,7 +311,7 @@ public final class SettingsScreenKt {
             }
          }
          RestartSettingsScreen restart = new RestartSettingsScreen();
-         restartHandle.onUpdate(restart);
+         restartHandle.updateScope(restart);
       }
 
    }
