@@ -10,25 +10,25 @@ import androidx.compose.ui.unit.Dp
 /** Stands for foundation's padding and background modifiers under renamed names; a set mask bit means the default 0 dp. */
 object ModifierDecorations {
     @JvmStatic
-    fun padding(modifier: Modifier, insets: PaddingInsets): UiModifier = UiModifier.of(modifier.padding(insets.values))
+    fun padding(modifier: Modifier, insets: PaddingInsets): Modifier = modifier.padding(insets.values)
 
     @JvmStatic
     @JvmName("paddingSymmetric")
-    fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp): UiModifier =
-        UiModifier.of(modifier.padding(horizontal = horizontal, vertical = vertical))
+    fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+        modifier.padding(horizontal = horizontal, vertical = vertical)
 
     @JvmStatic
     @JvmName("paddingEdges")
-    fun paddingEdges(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): UiModifier =
-        UiModifier.of(modifier.padding(start, top, end, bottom))
+    fun paddingEdges(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+        modifier.padding(start, top, end, bottom)
 
     @JvmStatic
     @JvmName("paddingStart")
-    fun paddingStart(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): UiModifier =
-        UiModifier.of(PaddingKt.padding(modifier, start.value, top.value, end.value, bottom.value, mask))
+    fun paddingStart(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier =
+        PaddingKt.padding(modifier, start.value, top.value, end.value, bottom.value, mask)
 
     @JvmStatic
     @JvmName("background")
-    fun background(modifier: Modifier, color: Color, shape: Shape): UiModifier =
-        UiModifier.of(modifier.background(color, shape))
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier =
+        modifier.background(color, shape)
 }

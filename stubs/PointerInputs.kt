@@ -7,6 +7,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 /** Stands for the ui's Modifier.pointerInput(key, handler) under a renamed name. */
 object PointerInputs {
     @JvmStatic
-    fun pointerInput(modifier: Modifier, key: Any?, block: PointerInputEventHandler): UiModifier =
-        UiModifier.of(modifier.pointerInput(key, block))
+    fun pointerInput(modifier: Modifier, key: Any?, block: PointerInputEventHandler): Modifier =
+        modifier.pointerInput(key, block)
 }

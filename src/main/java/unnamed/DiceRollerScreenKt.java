@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +50,7 @@ public final class DiceRollerScreenKt {
                     Function0 onNavigateToSettingsValue = onNavigateToSettings;
                     int changed2Value = changed2;
                     composerValue.startReplaceableGroup(-1113031299);
-                    UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
                     ScreenDensity density = UiLocals.DENSITY.current(composerValue);
@@ -101,8 +102,8 @@ public final class DiceRollerScreenKt {
                 } else {
                     CompositionLocalKey<FocusControl> focusManagerLocal = UiLocals.FOCUS_MANAGER;
                     FocusControl focusManager = focusManagerLocal.current(composerValue);
-                    UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
-                    UiModifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), Unit.INSTANCE, new ClearFocusGesture(focusManager, null));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier contentModifier = PointerInputs.pointerInput(ModifierDecorations.padding(modifierCompanion, paddingValues), Unit.INSTANCE, new ClearFocusGesture(focusManager, null));
                     String diceCountTextValue = diceCountText;
                     boolean rollEnabledValue = rollEnabled;
                     boolean ruleOfSixCheckedValue = ruleOfSixChecked;
@@ -164,7 +165,7 @@ public final class DiceRollerScreenKt {
                     }
                     WeightModifier weight = new WeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo());
                     modifierCompanion.then(weight);
-                    UiModifier rowModifier = ModifierDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(weight, 0.0F, 1), PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 0);
+                    Modifier rowModifier = ModifierDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(weight, 0.0F, 1), PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 0);
                     composerValue.startReplaceableGroup(-1989997546);
                     LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
@@ -193,19 +194,19 @@ public final class DiceRollerScreenKt {
                     ((ComposableBlockImpl) (Object) rowMaterializer).invoke(rowUpdater, composerValue, rowZero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(-326682743);
-                    UiModifier fullHeight = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
+                    Modifier fullHeight = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
                     NullChecks.checkParameter(fullHeight, "<this>");
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    UiModifier resultsModifier = fullHeight.then(new WeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
+                    Modifier resultsModifier = fullHeight.then(new WeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo()));
                     int changedHigh = changedValue1 >> 21;
                     int changed1Shifted = changedValue2 << 6;
                     CheckResultList.show(checkResultsValue, resultImageSetValue, showRollButtonValue, showSettingsButtonValue, showResultsValue, showDiceCountLabelValue, isLoadingValue, resultsModifier, null, composerValue, changedValue1 & 0x70 | 8 | changedHigh & 0x380 | changedValue2 << 9 & 0x1c00 | changed1Shifted & 0xe000 | changed1Shifted & 0x70000 | changed1Shifted & 0x380000, 256);
                     if (showDiceCountStepperValue) {
                         composerValue.startReplaceableGroup(1155150635);
                         SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0)), composerValue, 0);
-                        UiModifier stepperModifier = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
+                        Modifier stepperModifier = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
                         int changedMid = changedValue1 >> 12;
                         DiceCountStepper.show(minDiceCountValue, maxDiceCountValue, diceCountValue, onChangeDiceCountValue, stepperModifier, composerValue, changedMid & 0x70 | (changedMid & 0xe | 0x6000) | changedValue1 >> 3 & 0x380 | changedValue2 >> 15 & 0x1c00, 0);
                         composerValue.endReplaceableGroup();
@@ -216,7 +217,7 @@ public final class DiceRollerScreenKt {
                     LayoutGroups.endLayout(composerValue);
                     DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(composerValue).color, ((Number) ContentAlphaLocal.LOCAL.current(composerValue)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     float bottomPadding = PrimitiveResources_androidKt.dimensionResource(2131100071, composerValue, 0);
-                    UiModifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 14, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), bottomPadding);
+                    Modifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 14, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), bottomPadding);
                     int changedMid = changedValue1 >> 12;
                     int changed2Shifted = changedValue3 << 18;
                     DiceRollControlKt.DiceCountField(diceCountTextValue, rollEnabledValue, ruleOfSixCheckedValue, diceCountEnabledValue, onChangeDiceCountTextValue, onIncreaseDiceCountValue, onDecreaseDiceCountValue, onChangeRuleOfSixCheckedValue, onDiceCountFocusActiveValue, onDiceCountFocusInactiveValue, onRollDiceValue, controlModifier, composerValue, changedValue1 >> 6 & 0xe | changedHigh & 0x70 | changedMid & 0x380 | changedMid & 0x1c00 | changedValue2 >> 9 & 0xe000 | changedValue2 >> 12 & 0x70000 | changed2Shifted & 0x380000 | 0x1c00000 & changed2Shifted | 0xe000000 & changed2Shifted | changed2Shifted & 0x70000000, changedValue2 >> 15 & 0xe, 0);

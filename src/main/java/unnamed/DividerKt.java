@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,13 +11,13 @@ import kotlin.Unit;
 
 public final class DividerKt {
 
-    public static void Divider(UiModifier  modifier, long color, float thickness, float indent, Composer composer, int changed, int defaultBits) {
+    public static void Divider(Modifier  modifier, long color, float thickness, float indent, Composer composer, int changed, int defaultBits) {
         int colorFlag;
         int thicknessFlag;
         int dirty = changed;
         Composer restartedComposer = composer.startRestartGroup(1228913708);
         int defaultMask = defaultBits & 1;
-        UiModifier  modifierValue;
+        Modifier  modifierValue;
         if (defaultMask != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -57,8 +58,7 @@ public final class DividerKt {
             if ((changed & 1) == 0 || restartedComposer.getDefaultsInvalid()) {
                 restartedComposer.startDefaults();
                 if (defaultMask != 0) {
-                    int stability = UiModifier.STABILITY;
-                    modifierValue = UiModifier.Empty.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaultBits & 2) != 0) {
                     color = ComposeColor.copy(ColorLocals.COLORS.current(restartedComposer).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
@@ -73,13 +73,11 @@ public final class DividerKt {
             } else {
                 restartedComposer.skipCurrentGroup();
             }
-            UiModifier  indentModifier;
+            Modifier  indentModifier;
             if (!(indent == 0.0f)) {
-                int stability = UiModifier.STABILITY;
-                indentModifier = ModifierDecorations.paddingStart(UiModifier.Empty.INSTANCE, indent, 0.0f, 0.0f, 0.0f, 14);
+                indentModifier = ModifierDecorations.paddingStart(Modifier.Companion, indent, 0.0f, 0.0f, 0.0f, 14);
             } else {
-                int stability = UiModifier.STABILITY;
-                indentModifier = UiModifier.Empty.INSTANCE;
+                indentModifier = Modifier.Companion;
             }
             BoxKt.Box(ModifierDecorations.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierValue.then(indentModifier), 0.0f, 1), thickness), color, RectangleShapeKt.getRectangleShape()), restartedComposer, 0);
         }
@@ -87,7 +85,7 @@ public final class DividerKt {
         float indentValue = indent;
         ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            UiModifier  modifierArg = modifierValue;
+            Modifier  modifierArg = modifierValue;
             long colorValue = color;
             final class DividerRestartLambda extends Lambda implements Function2 {
                 @Override

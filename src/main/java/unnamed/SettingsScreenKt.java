@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -137,7 +138,7 @@ public final class SettingsScreenKt {
                   innerComposer.skipToGroupEnd();
                } else {
                   innerComposer.startReplaceableGroup(-1113031299);
-                  UiModifier.Root modifier = UiModifier.Root.instance;
+                  Modifier.Companion modifier = Modifier.Companion;
                   MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                   innerComposer.startReplaceableGroup(1376089335);
                   ScreenDensity density = UiLocals.density.current(innerComposer);
@@ -206,7 +207,7 @@ public final class SettingsScreenKt {
                } else {
                   // The scaffold padding is chained before the scroll modifier, and scrolling
                   // starts at offset 0.
-                  UiModifier modifier = Scrolling.scrollVertically(Paddings.pad(UiModifier.Root.instance, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
+                  Modifier modifier = Scrolling.scrollVertically(Paddings.pad(Modifier.Companion, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
                   innerComposer.startReplaceableGroup(-1113031299);
                   MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                   innerComposer.startReplaceableGroup(1376089335);
