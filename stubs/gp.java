@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ public final class gp {
     private gp() {
     }
 
-    public static h71 a(nl composer, Object value, Function2 setter, nl reusing, String name, nl updating) {
+    public static h71 a(Composer composer, Object value, Function2 setter, Composer reusing, String name, Composer updating) {
         Updater.set(composer, value, setter);
-        reusing.t();
+        reusing.enableReusing();
         Intrinsics.checkNotNullParameter(updating, name);
         return new h71<>(updating);
     }

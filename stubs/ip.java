@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -8,8 +9,8 @@ public final class ip {
     private ip() {
     }
 
-    public static void a(nl composer, nl checked, String name, jl.a companion) {
-        composer.u();
+    public static void a(Composer composer, Composer checked, String name, jl.a companion) {
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(checked, name);
         Objects.requireNonNull(companion);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -16,7 +17,7 @@ public final class n21 {
                 (defaults & 8) == 0 && reverseScrolling));
     }
 
-    public static ScrollState b(int initial, nl composer, int defaults) {
-        return ScrollKt.rememberScrollState((defaults & 1) != 0 ? 0 : initial, composer.delegate, 0, 0);
+    public static ScrollState b(int initial, Composer composer, int defaults) {
+        return ScrollKt.rememberScrollState((defaults & 1) != 0 ? 0 : initial, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,13 +12,13 @@ public final class o70 {
     private o70() {
     }
 
-    public static void a(iq0 painter, String contentDescription, nk0 modifier, Object alignment, Object contentScale, float alpha, sg colorFilter, nl composer, int changed, int defaults) {
+    public static void a(iq0 painter, String contentDescription, nk0 modifier, Object alignment, Object contentScale, float alpha, sg colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter.value, contentDescription,
                 (defaults & 4) != 0 ? Modifier.Companion : nk0.unwrap(modifier),
                 (defaults & 8) != 0 ? Alignment.Companion.getCenter() : (Alignment) alignment,
                 (defaults & 16) != 0 ? ContentScale.Companion.getFit() : (ContentScale) contentScale,
                 (defaults & 32) != 0 ? PaintKt.DefaultAlpha : alpha,
                 (defaults & 64) != 0 ? null : colorFilter,
-                composer.delegate, changed, defaults);
+                composer, changed, defaults);
     }
 }

@@ -8,18 +8,18 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Stands for the R8 name of Compose's BoxWithConstraintsKt; the content gets the scope as an rb and the composer as an nl. */
+/** Stands for the R8 name of Compose's BoxWithConstraintsKt; the content gets the scope as an rb. */
 public final class qb {
     private qb() {
     }
 
-    public static void a(nk0 modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content, nl composer, int changed, int defaults) {
+    public static void a(nk0 modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> withRenamedTypes = (scope, c, contentChanged) -> {
-            content.invoke(new rb(scope), nl.of(c), contentChanged);
+            content.invoke(new rb(scope), c, contentChanged);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : nk0.unwrap(modifier),
                 (defaults & 2) != 0 ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
-                (defaults & 4) == 0 && propagateMinConstraints, withRenamedTypes, composer.delegate, changed, defaults);
+                (defaults & 4) == 0 && propagateMinConstraints, withRenamedTypes, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /** Stands for the R8 name of Compose's ColumnKt; hands on to ColumnLayout.measurePolicy. */
@@ -7,7 +8,7 @@ public final class wh {
     private wh() {
     }
 
-    public static cj0 a(l8.k arrangement, b2.b alignment, nl composer, int changed) {
-        return new cj0(ColumnKt.columnMeasurePolicy(arrangement.value, alignment.value, composer.delegate, changed));
+    public static cj0 a(l8.k arrangement, b2.b alignment, Composer composer, int changed) {
+        return new cj0(ColumnKt.columnMeasurePolicy(arrangement.value, alignment.value, composer, changed));
     }
 }

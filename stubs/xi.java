@@ -15,11 +15,11 @@ public final class xi implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(nl.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, nl.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke(scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.SkippableUpdater
 class yi(private val materializer: Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? =
         materializer.invoke(
-            SkippableUpdater<Any?>(nl.unwrap((updater as h71<*>).composer)), nl.unwrap(composer as Composer), changed
+            SkippableUpdater<Any?>((updater as h71<*>).composer), composer as Composer, changed
         )
 }

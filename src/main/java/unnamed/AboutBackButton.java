@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ final class AboutBackButton extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AboutScreenPartsKt.AboutBackIcon(onBack, (nl) composer, dirty & 0xe);
+        AboutScreenPartsKt.AboutBackIcon(onBack, (Composer) composer, dirty & 0xe);
         return Unit.INSTANCE;
     }
 }

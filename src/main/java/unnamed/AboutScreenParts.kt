@@ -36,8 +36,8 @@ fun AboutBackIcon(onBack: () -> Unit) {
 @Composable
 fun AboutBody(padding: PaddingValues) {
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-        AboutScreens.AboutContent(null, nl.of(currentComposer), 0, 1)
+        AboutScreens.AboutContent(null, currentComposer, 0, 1)
         Spacer(Modifier.height(16.dp))
-        AboutScreens.LicensesContent(null, nl.of(currentComposer), 0, 1)
+        AboutScreens.LicensesContent(null, currentComposer, 0, 1)
     }
 }

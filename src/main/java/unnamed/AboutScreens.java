@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +17,14 @@ public final class AboutScreens {
      * url and drawn with a second style, and a click on it hands url to uriHandler. Bit 0 of
      * defaults means text was left out and becomes the empty string.
      */
-    public static final void LinkText(String text, String linkText, String url, ih1 style, nl composer, int changed,
+    public static final void LinkText(String text, String linkText, String url, ih1 style, Composer composer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot in changed and dirty: text 0xe, linkText 0x70, url
         // 0x380, style 0x1c00. A slot left at zero by the caller is filled below with 4 when B
         // returns true and 2 when it returns false. A defaulted parameter fills its slot with its
         // two low bits set (6, 0x30, 0x180, 0xc00).
         int dirty = changed;
-        nl restartComposer = composer.a(-2090746643);
+        Composer restartComposer = composer.startRestartGroup(-2090746643);
         int textDefault = defaults & 1;
         String currentText;
         if (textDefault != 0) {
@@ -29,46 +32,46 @@ public final class AboutScreens {
             currentText = text;
         } else if ((changed & 0xe) == 0) {
             currentText = text;
-            dirty = (restartComposer.B(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             currentText = text;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.B(linkText) ? 32 : 16;
+            dirty |= restartComposer.changed(linkText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.B(url) ? 256 : 128;
+            dirty |= restartComposer.changed(url) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.B(style) ? 2048 : 1024;
+            dirty |= restartComposer.changed(style) ? 2048 : 1024;
         }
-        // Skips only when dirty & 0x16db equals 0x492 and j() is true. That means bit 0 is clear,
+        // Skips only when dirty & 0x16db equals 0x492 and getSkipping() is true. That means bit 0 is clear,
         // and in every slot the lowest bit is set and the highest is clear; the middle bit is
         // ignored, so 2 and 6 pass and 4 fails. Example: changed 432 (0x1b0) with defaults 1 gives
         // text 6, linkText 0x30 and url 0x180, which all pass. Only style decides: 1024 passes,
         // 2048 does not.
-        if ((dirty & 0x16db ^ 0x492) == 0 && restartComposer.j()) {
-            restartComposer.h();
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (textDefault != 0) {
                 // The default is applied only when the body runs. On the skip branch currentText
                 // keeps the value passed in.
                 currentText = "";
             }
-            restartComposer.k(-2090746482);
+            restartComposer.startReplaceableGroup(-2090746482);
             m5.a builder = new m5.a(0, 1);
             xv0<pg> contentColorKey = zm.a_3;
-            long contentColor = restartComposer.M(contentColorKey).a;
+            long contentColor = contentColorKey.read(restartComposer).a;
             xv0<Float> contentAlphaKey = ym.a_3;
             // Every f index must be handed back to e. The finally keeps the pair closed even if c
             // throws, and the same holds for linkText below.
-            int textStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(contentColor, restartComposer.M(contentAlphaKey).floatValue(),
+            int textStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(contentColor, contentAlphaKey.read(restartComposer).floatValue(),
                     0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262142).d());
             try {
@@ -78,7 +81,7 @@ public final class AboutScreens {
             }
             // Tags the following link text with its URL so a click can open it.
             builder.pushStringAnnotation("URL", url);
-            int linkStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(LinkColor.packed, restartComposer.M(contentAlphaKey).floatValue(), 0.0F,
+            int linkStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(LinkColor.packed, contentAlphaKey.read(restartComposer).floatValue(), 0.0F,
                     0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, pe1.c, null, null,
                     null, 0L, null, 258046).d());
             try {
@@ -88,8 +91,8 @@ public final class AboutScreens {
             }
             builder.d();
             m5 annotatedText = builder.g();
-            restartComposer.o();
-            cm1 uriHandler = restartComposer.M(im.l_2);
+            restartComposer.endReplaceableGroup();
+            cm1 uriHandler = im.l_2.read(restartComposer);
             final class LinkClickHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
@@ -107,10 +110,10 @@ public final class AboutScreens {
             }
             hf.a(annotatedText, null, null, false, 0, 0, null, new LinkClickHandler(), restartComposer, 32768, 126);
         }
-        // E() may return null, and then no restart is registered. The restart passes changed | 1.
+        // endRestartGroup() may return null, and then no restart is registered. The restart passes changed | 1.
         // Bit 0 is inside 0x16db but not inside 0x492, so a restarted call never takes the skip
         // branch.
-        j21 scope = restartComposer.E();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures currentText, which is still null on the skip branch. Because defaults is
             // passed unchanged, a defaulted text is reset to "" again on the next run.
@@ -118,7 +121,7 @@ public final class AboutScreens {
             final class LinkTextRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    nl nextComposer = (nl) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     AboutScreens.LinkText(restartText, linkText, url, style, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -128,7 +131,7 @@ public final class AboutScreens {
                     super(2);
                 }
             }
-            scope.a(new LinkTextRestart());
+            scope.updateScope(new LinkTextRestart());
         }
     }
 
@@ -136,68 +139,68 @@ public final class AboutScreens {
      * Screen with a top bar holding the title and a back button bound to onBack, followed by
      * AboutScreenLambdas.screenContent. onBack uses slot 0xe.
      */
-    public static final void AboutScreen(Function0<Unit> onBack, nl composer, int changed) {
+    public static final void AboutScreen(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty = changed;
-        nl restartComposer = composer.a(-711780413);
+        Composer restartComposer = composer.startRestartGroup(-711780413);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.B(onBack) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(onBack) ? 4 : 2) | changed;
         }
         // Skips only when dirty & 0xb equals 2: bit 1 set and bits 0 and 3 clear. The restart's
         // changed | 1 sets bit 0 and forces a re-run.
-        if ((2 ^ dirty & 0xb) == 0 && restartComposer.j()) {
-            restartComposer.h();
+        if ((2 ^ dirty & 0xb) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             int contentDirty = dirty;
             final class AboutScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    nl contentComposer = (nl) o;
+                    Composer contentComposer = (Composer) o;
                     // The same test, applied to the flags handed to this content lambda.
-                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.j()) {
-                        contentComposer.h();
+                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> backAction = onBack;
                         // Captured so AboutBackButton receives the flags computed for onBack in
                         // the outer call.
                         int backDirty = contentDirty;
-                        contentComposer.k(-1113031299);
+                        contentComposer.startReplaceableGroup(-1113031299);
                         nk0.a modifierCompanion = nk0.a.k;
                         l8 arrangements = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, contentComposer, 0);
-                        contentComposer.k(1376089335);
-                        vr density = contentComposer.M(im.e_2);
-                        sc0 layoutDirection = contentComposer.M(im.i_2);
+                        contentComposer.startReplaceableGroup(1376089335);
+                        vr density = im.e_2.read(contentComposer);
+                        sc0 layoutDirection = im.i_2.read(contentComposer);
                         Function0<jl> nodeFactory = jl.a.b_3;
-                        Function3<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(modifierCompanion);
+                        Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(modifierCompanion);
                         // If xa1.D() returns, throw null raises NullPointerException, so the body
-                        // never continues when z() is not an i8.
-                        if (!(contentComposer.z() instanceof i8)) {
+                        // never continues when getApplier() is not an Applier.
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             xa1.D();
                             throw null;
                         }
-                        contentComposer.i();
-                        // Exactly one of A(nodeFactory) or N() runs before the setters below. The
+                        contentComposer.startReusableNode();
+                        // Exactly one of createNode(nodeFactory) or useNode() runs before the setters below. The
                         // same shape repeats for every row and column in this file.
-                        if (contentComposer.H()) {
-                            contentComposer.A(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.N();
+                            contentComposer.useNode();
                         }
-                        contentComposer.u();
+                        contentComposer.disableReusing();
                         Updater.set(contentComposer, columnPolicy, jl.a.e);
                         Updater.set(contentComposer, density, jl.a.d_3);
                         h71 updater = gp.a(contentComposer, layoutDirection, jl.a.f, contentComposer, "composer",
                                 contentComposer);
                         Integer contentFlags = 0;
                         columnContent.invoke(updater, contentComposer, contentFlags);
-                        contentComposer.k(2058660585);
-                        contentComposer.k(276693241);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693241);
                         AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
-                        Function2<nl, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
+                        Function2<Composer, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
                         xi navigationIcon = xa1.v(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
-                        DividerKt.Divider(null, ComposeColor.copy(contentComposer.M(zm.a_3).a, contentComposer.M(ym.a_3).floatValue(), 0.0F, 0.0F,
+                        DividerKt.Divider(null, ComposeColor.copy(zm.a_3.read(contentComposer).a, ym.a_3.read(contentComposer).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         fp.a(contentComposer);
                     }
@@ -213,12 +216,12 @@ public final class AboutScreens {
             Scaffolds.scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     AboutScreenLambdas.screenContent, restartComposer, 2097536, 0, 131067);
         }
-        j21 scope = restartComposer.E();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class AboutScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    nl nextComposer = (nl) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     AboutScreens.AboutScreen(onBack, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -228,7 +231,7 @@ public final class AboutScreens {
                     super(2);
                 }
             }
-            scope.a(new AboutScreenRestart());
+            scope.updateScope(new AboutScreenRestart());
         }
     }
 
@@ -236,8 +239,8 @@ public final class AboutScreens {
      * Credits column: a title, an author row with a name and a mail LinkText, a second credit row
      * and a third block. Bit 0 of defaults means modifier was left out and becomes nk0.a.k.
      */
-    public static final void AboutContent(nk0 modifier, nl composer, int changed, int defaults) {
-        nl restartComposer = composer.a(1707511899);
+    public static final void AboutContent(nk0 modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1707511899);
         int modifierDefault = defaults & 1;
         int dirty;
         nk0 currentModifier;
@@ -246,13 +249,13 @@ public final class AboutScreens {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.B(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
-        if ((2 ^ dirty & 0xb) == 0 && restartComposer.j()) {
-            restartComposer.h();
+        if ((2 ^ dirty & 0xb) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs. On the skip branch currentModifier
             // stays as passed, and the restart resolves it again because defaults is passed
@@ -261,32 +264,32 @@ public final class AboutScreens {
                 currentModifier = nk0.a.k;
             }
             int modifierChanged = dirty & 0xe;
-            restartComposer.k(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             l8 arrangements = l8.a;
             l8.k columnArrangement = l8.d;
             b2.b columnAlignment = ((b2.a) null).h;
             int shiftedChanged = modifierChanged >> 3;
             cj0 columnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
-            restartComposer.k(1376089335);
+            restartComposer.startReplaceableGroup(1376089335);
             xv0<vr> densityKey = im.e_2;
-            vr density = restartComposer.M(densityKey);
+            vr density = densityKey.read(restartComposer);
             xv0<sc0> layoutDirectionKey = im.i_2;
-            sc0 layoutDirection = restartComposer.M(layoutDirectionKey);
+            sc0 layoutDirection = layoutDirectionKey.read(restartComposer);
             Function0<jl> nodeFactory = jl.a.b_3;
-            Function3<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
+            Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
-            if (!(restartComposer.z() instanceof i8)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 xa1.D();
                 throw null;
             }
-            restartComposer.i();
-            if (restartComposer.H()) {
-                restartComposer.A(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.N();
+                restartComposer.useNode();
             }
-            restartComposer.u();
+            restartComposer.disableReusing();
             Function2<jl, cj0, Unit> setPolicy = jl.a.e;
             Updater.set(restartComposer, columnPolicy, setPolicy);
             Function2<jl, vr, Unit> setDensity = jl.a.d_3;
@@ -296,16 +299,16 @@ public final class AboutScreens {
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
             columnContent.invoke(columnUpdater, restartComposer, columnFlags);
-            restartComposer.k(2058660585);
-            restartComposer.k(276693241);
-            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.j()) {
-                restartComposer.h();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.j()) {
-                restartComposer.h();
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
+            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 String title = us0.O(2131755065, restartComposer);
                 xv0<zk1> typographyKey = al1.a_3;
-                ih1 titleStyle = restartComposer.M(typographyKey).b;
+                ih1 titleStyle = typographyKey.read(restartComposer).b;
                 nk0.a modifierCompanion = nk0.a.k;
                 ug1.c(title, f41.b(modifierCompanion, false, AboutTitleSemantics.INSTANCE, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);
@@ -313,146 +316,146 @@ public final class AboutScreens {
                 // density and layout direction. Copying a block means copying all of these steps
                 // in the same order.
                 nk0 authorRowModifier = f41.a(modifierCompanion, true, AboutAuthorRowSemantics.INSTANCE);
-                restartComposer.k(-1989997546);
+                restartComposer.startReplaceableGroup(-1989997546);
                 l8.d rowArrangement = l8.b;
                 b2.c rowAlignment = ((b2.a) null).e;
                 cj0 authorRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
-                restartComposer.k(1376089335);
-                vr authorRowDensity = restartComposer.M(densityKey);
-                sc0 authorRowDirection = restartComposer.M(layoutDirectionKey);
-                Function3<h71<jl>, nl, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
-                if (!(restartComposer.z() instanceof i8)) {
+                restartComposer.startReplaceableGroup(1376089335);
+                vr authorRowDensity = densityKey.read(restartComposer);
+                sc0 authorRowDirection = layoutDirectionKey.read(restartComposer);
+                Function3<h71<jl>, Composer, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     xa1.D();
                     throw null;
                 }
-                restartComposer.i();
-                if (restartComposer.H()) {
-                    restartComposer.A(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.N();
+                    restartComposer.useNode();
                 }
-                restartComposer.u();
+                restartComposer.disableReusing();
                 Updater.set(restartComposer, authorRowPolicy, setPolicy);
                 Updater.set(restartComposer, authorRowDensity, setDensity);
                 Updater.set(restartComposer, authorRowDirection, setLayoutDirection);
-                restartComposer.t();
+                restartComposer.enableReusing();
                 h71 authorRowUpdater = new h71<>(restartComposer);
                 Integer authorRowFlags = 0;
                 authorRowContent.invoke(authorRowUpdater, restartComposer, authorRowFlags);
-                restartComposer.k(2058660585);
-                restartComposer.k(-326682743);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-326682743);
                 String authorLabel = us0.O(2131755074, restartComposer);
                 xv0<ih1> textStyleKey = ug1.a_3;
-                ih1 currentTextStyle = restartComposer.M(textStyleKey);
+                ih1 currentTextStyle = textStyleKey.read(restartComposer);
                 f30.a fontWeights = f30.l;
                 f30 labelWeight = f30.r;
                 ug1.c(authorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ih1.a(currentTextStyle, 0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
-                restartComposer.k(-1113031299);
+                restartComposer.startReplaceableGroup(-1113031299);
                 cj0 authorColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
-                restartComposer.k(1376089335);
-                vr authorColumnDensity = restartComposer.M(densityKey);
-                sc0 authorColumnDirection = restartComposer.M(layoutDirectionKey);
-                Function3<h71<jl>, nl, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
-                if (!(restartComposer.z() instanceof i8)) {
+                restartComposer.startReplaceableGroup(1376089335);
+                vr authorColumnDensity = densityKey.read(restartComposer);
+                sc0 authorColumnDirection = layoutDirectionKey.read(restartComposer);
+                Function3<h71<jl>, Composer, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     xa1.D();
                     throw null;
                 }
-                restartComposer.i();
-                if (restartComposer.H()) {
-                    restartComposer.A(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.N();
+                    restartComposer.useNode();
                 }
-                restartComposer.u();
+                restartComposer.disableReusing();
                 Updater.set(restartComposer, authorColumnPolicy, setPolicy);
                 Updater.set(restartComposer, authorColumnDensity, setDensity);
                 Updater.set(restartComposer, authorColumnDirection, setLayoutDirection);
-                restartComposer.t();
+                restartComposer.enableReusing();
                 h71 authorColumnUpdater = new h71<>(restartComposer);
                 Integer authorColumnFlags = 0;
                 authorColumnContent.invoke(authorColumnUpdater, restartComposer, authorColumnFlags);
-                restartComposer.k(2058660585);
-                restartComposer.k(276693241);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(276693241);
                 ug1.c("Alex Example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 6, 64, 65534);
                 // Example: defaults 1 turns the null text into "". Changed 432 (0x1b0) presets the
                 // linkText slot (0x30) and the url slot (0x180), so only style goes through B.
                 LinkText(null, "(feedback@mail.example)", "mailto:feedback@mail.example?subject=SchattenWurf Feedback",
-                        restartComposer.M(typographyKey).g, restartComposer, 432, 1);
-                restartComposer.o();
-                restartComposer.o();
-                restartComposer.q();
-                restartComposer.o();
-                restartComposer.o();
-                restartComposer.o();
-                restartComposer.o();
-                restartComposer.q();
-                restartComposer.o();
-                restartComposer.o();
+                        typographyKey.read(restartComposer).g, restartComposer, 432, 1);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 nk0 secondRowModifier = f41.a(modifierCompanion, true, AboutSecondCreditRowSemantics.INSTANCE);
-                restartComposer.k(-1989997546);
+                restartComposer.startReplaceableGroup(-1989997546);
                 cj0 secondRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
-                restartComposer.k(1376089335);
-                vr secondRowDensity = restartComposer.M(densityKey);
-                sc0 secondRowDirection = restartComposer.M(layoutDirectionKey);
-                Function3<h71<jl>, nl, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
-                if (!(restartComposer.z() instanceof i8)) {
+                restartComposer.startReplaceableGroup(1376089335);
+                vr secondRowDensity = densityKey.read(restartComposer);
+                sc0 secondRowDirection = layoutDirectionKey.read(restartComposer);
+                Function3<h71<jl>, Composer, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     xa1.D();
                     throw null;
                 }
-                restartComposer.i();
-                if (restartComposer.H()) {
-                    restartComposer.A(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.N();
+                    restartComposer.useNode();
                 }
-                restartComposer.u();
+                restartComposer.disableReusing();
                 Updater.set(restartComposer, secondRowPolicy, setPolicy);
                 Updater.set(restartComposer, secondRowDensity, setDensity);
                 Updater.set(restartComposer, secondRowDirection, setLayoutDirection);
-                restartComposer.t();
+                restartComposer.enableReusing();
                 h71 secondRowUpdater = new h71<>(restartComposer);
                 Integer secondRowFlags = 0;
                 secondRowContent.invoke(secondRowUpdater, restartComposer, secondRowFlags);
-                restartComposer.k(2058660585);
-                restartComposer.k(-326682743);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-326682743);
                 ug1.c(us0.O(2131755073, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, null, ih1.a(restartComposer.M(textStyleKey), 0L, 0L, labelWeight, null, null, null, null, 0L,
+                        0, null, ih1.a(textStyleKey.read(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Sam Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 6, 64, 65534);
                 fp.a(restartComposer);
                 nk0 thirdRowModifier = f41.a(modifierCompanion, true, AboutThirdCreditRowSemantics.INSTANCE);
-                restartComposer.k(-1113031299);
+                restartComposer.startReplaceableGroup(-1113031299);
                 cj0 thirdColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
-                restartComposer.k(1376089335);
-                vr thirdColumnDensity = restartComposer.M(densityKey);
-                sc0 thirdColumnDirection = restartComposer.M(layoutDirectionKey);
-                Function3<h71<jl>, nl, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
-                if (!(restartComposer.z() instanceof i8)) {
+                restartComposer.startReplaceableGroup(1376089335);
+                vr thirdColumnDensity = densityKey.read(restartComposer);
+                sc0 thirdColumnDirection = layoutDirectionKey.read(restartComposer);
+                Function3<h71<jl>, Composer, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     xa1.D();
                     throw null;
                 }
-                restartComposer.i();
-                if (restartComposer.H()) {
-                    restartComposer.A(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.N();
+                    restartComposer.useNode();
                 }
-                restartComposer.u();
+                restartComposer.disableReusing();
                 Updater.set(restartComposer, thirdColumnPolicy, setPolicy);
                 Updater.set(restartComposer, thirdColumnDensity, setDensity);
                 Updater.set(restartComposer, thirdColumnDirection, setLayoutDirection);
-                restartComposer.t();
+                restartComposer.enableReusing();
                 h71 thirdColumnUpdater = new h71<>(restartComposer);
                 Integer thirdColumnFlags = 0;
                 thirdColumnContent.invoke(thirdColumnUpdater, restartComposer, thirdColumnFlags);
-                restartComposer.k(2058660585);
-                restartComposer.k(276693241);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(276693241);
                 ug1.c(us0.O(2131755078, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, null, ih1.a(restartComposer.M(textStyleKey), 0L, 0L, labelWeight, null, null, null, null, 0L,
+                        0, null, ih1.a(textStyleKey.read(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Jordan Roe, Casey Doe, Robin Poe, Taylor Moe, Morgan Loe", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 6, 64, 65534);
@@ -460,11 +463,11 @@ public final class AboutScreens {
             }
             fp.a(restartComposer);
         }
-        j21 scope = restartComposer.E();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart receives currentModifier, changed and defaults so that the next run
             // resolves the modifier the same way.
-            scope.a(new AboutContentRestart(currentModifier, changed, defaults));
+            scope.updateScope(new AboutContentRestart(currentModifier, changed, defaults));
         }
     }
 
@@ -472,8 +475,8 @@ public final class AboutScreens {
      * Licences column: a title, a notice, then LinkText entries with empty ug1.c lines placed
      * between them.
      */
-    public static final void LicensesContent(nk0 modifier, nl composer, int changed, int defaults) {
-        nl restartComposer = composer.a(-716671108);
+    public static final void LicensesContent(nk0 modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-716671108);
         int modifierDefault = defaults & 1;
         int dirty;
         nk0 currentModifier;
@@ -482,58 +485,58 @@ public final class AboutScreens {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.B(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
-        // The same skip test as in AboutContent: dirty & 0xb must equal 2, and j() must be true.
-        if ((dirty & 0xb ^ 2) == 0 && restartComposer.j()) {
-            restartComposer.h();
+        // The same skip test as in AboutContent: dirty & 0xb must equal 2, and getSkipping() must be true.
+        if ((dirty & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = nk0.a.k;
             }
             int modifierChanged = dirty & 0xe;
-            restartComposer.k(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             l8 arrangements = l8.a;
             l8.k columnArrangement = l8.d;
             b2.b columnAlignment = ((b2.a) null).h;
             int shiftedChanged = modifierChanged >> 3;
             cj0 columnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
-            restartComposer.k(1376089335);
-            vr density = restartComposer.M(im.e_2);
-            sc0 layoutDirection = restartComposer.M(im.i_2);
+            restartComposer.startReplaceableGroup(1376089335);
+            vr density = im.e_2.read(restartComposer);
+            sc0 layoutDirection = im.i_2.read(restartComposer);
             Function0<jl> nodeFactory = jl.a.b_3;
-            Function3<h71<jl>, nl, Integer, Unit> columnContent = yc0.a(currentModifier);
+            Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
-            if (!(restartComposer.z() instanceof i8)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 xa1.D();
                 throw null;
             }
-            restartComposer.i();
-            if (restartComposer.H()) {
-                restartComposer.A(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.N();
+                restartComposer.useNode();
             }
-            restartComposer.u();
+            restartComposer.disableReusing();
             Updater.set(restartComposer, columnPolicy, jl.a.e);
             Updater.set(restartComposer, density, jl.a.d_3);
             h71 columnUpdater = gp.a(restartComposer, layoutDirection, jl.a.f, restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
             columnContent.invoke(columnUpdater, restartComposer, columnFlags);
-            restartComposer.k(2058660585);
-            restartComposer.k(276693241);
-            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.j()) {
-                restartComposer.h();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.j()) {
-                restartComposer.h();
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
+            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 String title = us0.O(2131755066, restartComposer);
-                ih1 titleStyle = restartComposer.M(al1.a_3).b;
+                ih1 titleStyle = al1.a_3.read(restartComposer).b;
                 ug1.c(title, f41.b(nk0.a.k, false, LicensesTitleSemantics.INSTANCE, 1), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);
                 ug1.c("The Topps Company, Inc. has sole ownership of the names, logo, artwork, marks, photographs, sounds, audio, video and/or any proprietary material used in connection with the game Shadowrun. The Topps Company, Inc. does not endorse, and is not affiliated with SchattenWurf in any official capacity whatsoever.",
@@ -546,23 +549,23 @@ public final class AboutScreens {
                 // with defaults 0. Only B(style) then affects whether LinkText may skip.
                 LinkText("ShawnLin013/NumberPicker is copyright (c) 2018 by ShawnLin013, licensed under the ",
                         "MIT License", "https://github.com/ShawnLin013/NumberPicker/blob/master/LICENSE",
-                        restartComposer.M(textStyleKey), restartComposer, 438, 0);
+                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 LinkText("skydoves/Orchestra is copyright (c) 2020 by skydoves (Jaewoong Eum), licensed under the ",
                         "Apache License 2.0", "https://github.com/skydoves/Orchestra/blob/main/LICENSE",
-                        restartComposer.M(textStyleKey), restartComposer, 438, 0);
+                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 LinkText("JakeWharton/timber is copyright (c) 2013 by Jake Wharton, licensed under the ",
                         "Apache License 2.0", "https://github.com/JakeWharton/timber/blob/trunk/LICENSE.txt",
-                        restartComposer.M(textStyleKey), restartComposer, 438, 0);
+                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 LinkText("Rajdhani Font is copyright (c) 2014 by Indian Type Foundry, licensed under the ",
                         "SIL Open Font License, Version 1.1",
                         "https://scripts.sil.org/cms/scripts/page.php?site_id=nrsi&id=OFL",
-                        restartComposer.M(textStyleKey), restartComposer, 438, 0);
+                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 ug1.c("Totem Icons created by Doctor-G.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -570,11 +573,11 @@ public final class AboutScreens {
             }
             fp.a(restartComposer);
         }
-        j21 scope = restartComposer.E();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Passes the same three values as AboutContent does, so a defaulted modifier is
             // resolved again on restart.
-            scope.a(new LicensesContentRestart(currentModifier, changed, defaults));
+            scope.updateScope(new LicensesContentRestart(currentModifier, changed, defaults));
         }
     }
 }

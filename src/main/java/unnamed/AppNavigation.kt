@@ -121,13 +121,13 @@ fun AppNavigation(
                 settingsViewModel::enableResultImageSet,
                 { color -> settingsViewModel.enableContentColor(Color(color.a.toULong())) },
                 { navController.popBackStack() },
-                nl.of(currentComposer),
+                currentComposer,
                 0,
                 0,
             )
         }
         composable("credits") {
-            AboutScreens.AboutScreen({ navController.popBackStack() }, nl.of(currentComposer), 0)
+            AboutScreens.AboutScreen({ navController.popBackStack() }, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsTopBarKt.BackNavigationButton(onBack, (nl) composer, dirty1 >> 6 & 0xe);
+        SettingsTopBarKt.BackNavigationButton(onBack, (Composer) composer, dirty1 >> 6 & 0xe);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ object CheckResultList {
                 } else {
                     ResultsView.ResultContent(
                         result, resultImageSet, nk0.of(itemModifier), rollNumber, sortDescending, highlightGlitches,
-                        nl.of(currentComposer), 0, 0
+                        currentComposer, 0, 0
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ColorPickerDialogContent extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsDialogKt.ColorSliders(currentColor, onColorChange, confirmed, (nl) composer, dirty & 0x7e);
+        SettingsDialogKt.ColorSliders(currentColor, onColorChange, confirmed, (Composer) composer, dirty & 0x7e);
         return Unit.INSTANCE;
     }
 }

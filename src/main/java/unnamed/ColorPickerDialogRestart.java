@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ColorPickerDialogRestart extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ResultSettingsKt.ColorPickerDialog(currentColor, onColorChange, onDismiss, onConfirm, (nl) composer, changed | 1);
+        ResultSettingsKt.ColorPickerDialog(currentColor, onColorChange, onDismiss, onConfirm, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

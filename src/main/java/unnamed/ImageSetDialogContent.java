@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ImageSetDialogContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsDialogKt.ImageSetChoices(selectedSet, onSetChange, onDismiss, (nl) composer, dirty & 0x3fe);
+        SettingsDialogKt.ImageSetChoices(selectedSet, onSetChange, onDismiss, (Composer) composer, dirty & 0x3fe);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ImageSetDialogRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ResultSettingsKt.ImageSetDialog(selectedSet, onSetChange, onDismiss, (nl) composer, changed | 1);
+        ResultSettingsKt.ImageSetDialog(selectedSet, onSetChange, onDismiss, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ final class LicensesContentRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AboutScreens.LicensesContent(modifier, (nl) composer, changed | 1, defaults);
+        AboutScreens.LicensesContent(modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

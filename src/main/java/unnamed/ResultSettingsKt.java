@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.text.CharsKt;
 import de.welrevex.schattenwurf.ui.settings.ResultImageSet;
 import java.util.Locale;
@@ -34,7 +37,7 @@ public final class ResultSettingsKt {
             Function1<? super ResultImageSet, Unit> onResultImageSetChange,
             Function1<? super pg, Unit> onContentColorChange,
             Function0<Unit> onBack,
-            nl outerComposer,
+            Composer outerComposer,
             int changed,
             int changed1
     ) {
@@ -49,105 +52,105 @@ public final class ResultSettingsKt {
         Intrinsics.checkNotNullParameter(onResultImageSetChange, "onResultImageSetChange");
         Intrinsics.checkNotNullParameter(onContentColorChange, "onContentColorChange");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        nl composer = outerComposer.a(-727718036);
+        Composer composer = outerComposer.startRestartGroup(-727718036);
         // The n-th parameter (from 0) owns the field under mask 14 << 3n; for the tenth, 14 << 27
         // = 1879048192. A field already non-zero in changed is kept. Otherwise it is set to 4 or 2
         // from the composer's comparison.
         int changedFlags = changed;
         // Mark each parameter as changed or unchanged for the composer
         if ((changedFlags & 14) == 0) {
-            changedFlags |= composer.e(isWheelPickerCurrentlyChecked) ? 4 : 2;
+            changedFlags |= composer.changed(isWheelPickerCurrentlyChecked) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer.e(isResultsOnBottomChecked) ? 32 : 16;
+            changedFlags |= composer.changed(isResultsOnBottomChecked) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            changedFlags |= composer.e(isSingleResultChecked) ? 256 : 128;
+            changedFlags |= composer.changed(isSingleResultChecked) ? 256 : 128;
         }
         if ((changedFlags & 7168) == 0) {
-            changedFlags |= composer.e(isClassicModeChecked) ? 2048 : 1024;
+            changedFlags |= composer.changed(isClassicModeChecked) ? 2048 : 1024;
         }
         if ((changedFlags & 57344) == 0) {
-            changedFlags |= composer.B(selectedResultImageSet) ? 16384 : 8192;
+            changedFlags |= composer.changed(selectedResultImageSet) ? 16384 : 8192;
         }
         if ((changedFlags & 458752) == 0) {
-            changedFlags |= composer.x(contentColor) ? 131072 : 65536;
+            changedFlags |= composer.changed(contentColor) ? 131072 : 65536;
         }
         if ((changedFlags & 3670016) == 0) {
-            changedFlags |= composer.B(onWheelPickerCheckedChange) ? 1048576 : 524288;
+            changedFlags |= composer.changed(onWheelPickerCheckedChange) ? 1048576 : 524288;
         }
         if ((changedFlags & 29360128) == 0) {
-            changedFlags |= composer.B(onResultsOnBottomCheckedChange) ? 8388608 : 4194304;
+            changedFlags |= composer.changed(onResultsOnBottomCheckedChange) ? 8388608 : 4194304;
         }
         if ((234881024 & changedFlags) == 0) {
-            changedFlags |= composer.B(onSingleResultChange) ? 67108864 : 33554432;
+            changedFlags |= composer.changed(onSingleResultChange) ? 67108864 : 33554432;
         }
         if ((1879048192 & changedFlags) == 0) {
-            dirty = changedFlags | (composer.B(onClassicModeCheckedChange) ? 536870912 : 268435456);
+            dirty = changedFlags | (composer.changed(onClassicModeCheckedChange) ? 536870912 : 268435456);
         } else {
             dirty = changedFlags;
         }
         if ((changed1 & 14) == 0) {
-            dirty1Flags = changed1 | (composer.B(onResultImageSetChange) ? 4 : 2);
+            dirty1Flags = changed1 | (composer.changed(onResultImageSetChange) ? 4 : 2);
         } else {
             dirty1Flags = changed1;
         }
         if ((changed1 & 112) == 0) {
-            dirty1Flags |= composer.B(onContentColorChange) ? 32 : 16;
+            dirty1Flags |= composer.changed(onContentColorChange) ? 32 : 16;
         }
-        final int dirty1 = (changed1 & 896) == 0 ? dirty1Flags | (composer.B(onBack) ? 256 : 128) : dirty1Flags;
-        // The body is skipped only when j() is true, bit 0 is clear, and every field reads 2,
+        final int dirty1 = (changed1 & 896) == 0 ? dirty1Flags | (composer.changed(onBack) ? 256 : 128) : dirty1Flags;
+        // The body is skipped only when getSkipping() is true, bit 0 is clear, and every field reads 2,
         // meaning its low bit is set and its high bit clear. 1533916891 is 0x5B6DB6DB and
         // 306783378 is 0x12492492, which repeat that pattern over ten fields; 731 and 146 do the
         // same for three.
-        if (((dirty & 1533916891) ^ 306783378) != 0 || ((dirty1 & 731) ^ 146) != 0 || !composer.j()) {
+        if (((dirty & 1533916891) ^ 306783378) != 0 || ((dirty1 & 731) ^ 146) != 0 || !composer.getSkipping()) {
             final class SettingsHeaderContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl innerComposer = (nl) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Same skip rule for a single field: 0xb keeps bit 0 and the field's outer
                     // bits, and these must read 2.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.j()) {
-                        innerComposer.h();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> backCallback = onBack;
                         int backDirty = dirty1;
-                        innerComposer.k(-1113031299);
+                        innerComposer.startReplaceableGroup(-1113031299);
                         nk0.a modifier = nk0.a.k;
                         l8 layoutHolder = l8.a;
                         cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
-                        innerComposer.k(1376089335);
-                        vr firstLocalValue = innerComposer.M(im.e_2);
-                        sc0 secondLocalValue = innerComposer.M(im.i_2);
+                        innerComposer.startReplaceableGroup(1376089335);
+                        vr firstLocalValue = im.e_2.read(innerComposer);
+                        sc0 secondLocalValue = im.i_2.read(innerComposer);
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> factory = jl.a.b_3;
-                        Function3<h71<jl>, nl, Integer, Unit> materializer = yc0.a(modifier);
-                        // z() must be an i8. Otherwise xa1.D() runs, and if it returns, `throw
+                        Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(modifier);
+                        // getApplier() must be an Applier. Otherwise xa1.D() runs, and if it returns, `throw
                         // null` raises a NullPointerException, so nothing below runs with another
                         // type.
-                        if (!(innerComposer.z() instanceof i8)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             xa1.D();
                             throw null;
                         }
-                        innerComposer.i();
-                        if (innerComposer.H()) {
-                            innerComposer.A(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.N();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
+                        innerComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         Updater.set(innerComposer, policy, jl.a.e);
                         Updater.set(innerComposer, firstLocalValue, jl.a.d_3);
                         h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         materializer.invoke(updater, innerComposer, zero);
-                        innerComposer.k(2058660585);
-                        innerComposer.k(276693241);
-                        Function2<nl, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(276693241);
+                        Function2<Composer, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
                         xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
-                        DividerKt.Divider(null, ComposeColor.copy(innerComposer.M(zm.a_3).a, ((Number) innerComposer.M(ym.a_3)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
+                        DividerKt.Divider(null, ComposeColor.copy(zm.a_3.read(innerComposer).a, ((Number) ym.a_3.read(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);
                         fp.a(innerComposer);
                     }
@@ -162,83 +165,83 @@ public final class ResultSettingsKt {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     eq0 innerPadding = (eq0) paddingArg;
-                    nl innerComposer = (nl) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The padding field is filled the same way when it is empty. Then 0x5b and
                     // 0x12 require two fields reading 2 and bit 0 clear before the body is
                     // skipped.
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.B(innerPadding) ? 4 : 2) : innerChanged) & 0x5b ^ 0x12) == 0
-                            && innerComposer.j()) {
-                        innerComposer.h();
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(innerPadding) ? 4 : 2) : innerChanged) & 0x5b ^ 0x12) == 0
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.k(-3687241);
-                        // A new false state is built and handed to f() only when r() returns the
+                        innerComposer.startReplaceableGroup(-3687241);
+                        // A new false state is built and handed to updateRememberedValue() only when rememberedValue() returns the
                         // empty marker. Later passes get the same object back, so the flag
                         // survives recomposition.
-                        Object imageSetDialogState = innerComposer.r();
-                        Object empty = nl.a.b;
+                        Object imageSetDialogState = innerComposer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (imageSetDialogState == empty) {
                             imageSetDialogState = e91.d(Boolean.FALSE, null, 2);
-                            innerComposer.f(imageSetDialogState);
+                            innerComposer.updateRememberedValue(imageSetDialogState);
                         }
-                        innerComposer.o();
+                        innerComposer.endReplaceableGroup();
                         ml0 showImageSetDialog = (ml0) imageSetDialogState;
                         // The color dialog flag has its own slot. Reading both flags in this fixed
-                        // order on every pass keeps each r() paired with its own state.
-                        innerComposer.k(-3687241);
-                        Object colorDialogState = innerComposer.r();
+                        // order on every pass keeps each rememberedValue() paired with its own state.
+                        innerComposer.startReplaceableGroup(-3687241);
+                        Object colorDialogState = innerComposer.rememberedValue();
                         if (colorDialogState == empty) {
                             colorDialogState = e91.d(Boolean.FALSE, null, 2);
-                            innerComposer.f(colorDialogState);
+                            innerComposer.updateRememberedValue(colorDialogState);
                         }
-                        innerComposer.o();
+                        innerComposer.endReplaceableGroup();
                         ml0 showColorDialog = (ml0) colorDialogState;
-                        // Each branch opens a keyed group and closes it with o(), so the open and
+                        // Each branch opens a keyed group and closes it with endReplaceableGroup(), so the open and
                         // closed cases leave the same nesting.
                         if ((Boolean) showImageSetDialog.getValue()) {
-                            innerComposer.k(1170846673);
+                            innerComposer.startReplaceableGroup(1170846673);
                             ResultImageSet currentSet = selectedResultImageSet;
                             Function1<? super ResultImageSet, Unit> setChange = onResultImageSetChange;
-                            innerComposer.k(-3686930);
-                            boolean stateChanged = innerComposer.B(showImageSetDialog);
-                            Object hideCallback = innerComposer.r();
-                            // The hide callback is rebuilt only when B() reports a different state
+                            innerComposer.startReplaceableGroup(-3686930);
+                            boolean stateChanged = innerComposer.changed(showImageSetDialog);
+                            Object hideCallback = innerComposer.rememberedValue();
+                            // The hide callback is rebuilt only when changed() reports a different state
                             // object or the slot is still empty. Otherwise the cached instance is
                             // passed again as onDismiss.
                             if (stateChanged || hideCallback == empty) {
                                 hideCallback = new HideImageSetDialog(showImageSetDialog);
-                                innerComposer.f(hideCallback);
+                                innerComposer.updateRememberedValue(hideCallback);
                             }
-                            innerComposer.o();
+                            innerComposer.endReplaceableGroup();
                             ResultSettingsKt.ImageSetDialog(currentSet, setChange, (Function0) hideCallback, innerComposer,
                                     dirty >> 12 & 0xe | dirty1 << 3 & 0x70);
-                            innerComposer.o();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.k(1170846948);
-                            innerComposer.o();
+                            innerComposer.startReplaceableGroup(1170846948);
+                            innerComposer.endReplaceableGroup();
                         }
                         if ((Boolean) showColorDialog.getValue()) {
-                            innerComposer.k(1170846999);
+                            innerComposer.startReplaceableGroup(1170846999);
                             long currentColor = contentColor;
                             Function1<? super pg, Unit> colorChange = onContentColorChange;
-                            innerComposer.k(-3686930);
-                            boolean colorChangeChanged = innerComposer.B(colorChange);
-                            Object applyCallback = innerComposer.r();
+                            innerComposer.startReplaceableGroup(-3686930);
+                            boolean colorChangeChanged = innerComposer.changed(colorChange);
+                            Object applyCallback = innerComposer.rememberedValue();
                             if (colorChangeChanged || applyCallback == empty) {
                                 applyCallback = new ApplyContentColor(colorChange);
-                                innerComposer.f(applyCallback);
+                                innerComposer.updateRememberedValue(applyCallback);
                             }
-                            innerComposer.o();
+                            innerComposer.endReplaceableGroup();
                             Function0 applyColor = (Function0) applyCallback;
-                            innerComposer.k(-3686930);
-                            boolean stateChanged = innerComposer.B(showColorDialog);
-                            Object hideCallback = innerComposer.r();
+                            innerComposer.startReplaceableGroup(-3686930);
+                            boolean stateChanged = innerComposer.changed(showColorDialog);
+                            Object hideCallback = innerComposer.rememberedValue();
                             if (stateChanged || hideCallback == empty) {
                                 hideCallback = new HideColorDialog(showColorDialog);
-                                innerComposer.f(hideCallback);
+                                innerComposer.updateRememberedValue(hideCallback);
                             }
-                            innerComposer.o();
+                            innerComposer.endReplaceableGroup();
                             Function0 hideColorDialog = (Function0) hideCallback;
                             // The contentColor field (mask 458752 = 14 << 15) moves into the first
                             // field. onContentColorChange already sits at 0x70 in dirty1, which is
@@ -247,10 +250,10 @@ public final class ResultSettingsKt {
                             int colorDirty = dirty >> 15 & 0xe;
                             ResultSettingsKt.ColorPickerDialog(currentColor, colorChange, applyColor, hideColorDialog, innerComposer,
                                     dirty1 & 0x70 | colorDirty);
-                            innerComposer.o();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.k(1170847351);
-                            innerComposer.o();
+                            innerComposer.startReplaceableGroup(1170847351);
+                            innerComposer.endReplaceableGroup();
                         }
                         nk0 columnModifier = n21.c(bw0.l(nk0.a.k, innerPadding), n21.b(0, innerComposer, 1), false, null, false, 14);
                         boolean wheelChecked = isWheelPickerCurrentlyChecked;
@@ -264,34 +267,34 @@ public final class ResultSettingsKt {
                         Function1<? super Boolean, Unit> classicChange = onClassicModeCheckedChange;
                         ResultImageSet currentSet = selectedResultImageSet;
                         long currentColor = contentColor;
-                        innerComposer.k(-1113031299);
+                        innerComposer.startReplaceableGroup(-1113031299);
                         l8 layoutHolder = l8.a;
                         cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
-                        innerComposer.k(1376089335);
-                        vr firstLocalValue = innerComposer.M(im.e_2);
-                        sc0 secondLocalValue = innerComposer.M(im.i_2);
+                        innerComposer.startReplaceableGroup(1376089335);
+                        vr firstLocalValue = im.e_2.read(innerComposer);
+                        sc0 secondLocalValue = im.i_2.read(innerComposer);
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> factory = jl.a.b_3;
-                        Function3<h71<jl>, nl, Integer, Unit> materializer = yc0.a(columnModifier);
-                        if (!(innerComposer.z() instanceof i8)) {
+                        Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             xa1.D();
                             throw null;
                         }
-                        innerComposer.i();
-                        if (innerComposer.H()) {
-                            innerComposer.A(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.N();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
+                        innerComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         Updater.set(innerComposer, policy, jl.a.e);
                         Updater.set(innerComposer, firstLocalValue, jl.a.d_3);
                         h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         materializer.invoke(updater, innerComposer, zero);
-                        innerComposer.k(2058660585);
-                        innerComposer.k(276693241);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(276693241);
                         // Each row rebuilds two fields: its checked value and its callback. Here
                         // flags >> 15 & 0x70 moves onWheelPickerCheckedChange from mask 3670016
                         // (14 << 18) into the second field.
@@ -309,25 +312,25 @@ public final class ResultSettingsKt {
                         ButtonDialogs.SwitchRow(classicChecked, classicChange, us0.O(2131755138, innerComposer),
                                 us0.O(2131755139, innerComposer), innerComposer, flags >> 9 & 0xe | flags >> 24 & 0x70);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        innerComposer.k(-3686930);
-                        boolean imageStateChanged = innerComposer.B(showImageSetDialog);
-                        Object showImageSetCallback = innerComposer.r();
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean imageStateChanged = innerComposer.changed(showImageSetDialog);
+                        Object showImageSetCallback = innerComposer.rememberedValue();
                         if (imageStateChanged || showImageSetCallback == empty) {
                             showImageSetCallback = new ShowImageSetDialog(showImageSetDialog);
-                            innerComposer.f(showImageSetCallback);
+                            innerComposer.updateRememberedValue(showImageSetCallback);
                         }
-                        innerComposer.o();
+                        innerComposer.endReplaceableGroup();
                         ButtonDialogs.ButtonWithSubtitle((Function0) showImageSetCallback, us0.O(2131755143, innerComposer),
                                 us0.O(currentSet.nameResId, innerComposer), null, null, innerComposer, 0, 24);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        innerComposer.k(-3686930);
-                        boolean colorStateChanged = innerComposer.B(showColorDialog);
-                        Object showColorCallback = innerComposer.r();
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean colorStateChanged = innerComposer.changed(showColorDialog);
+                        Object showColorCallback = innerComposer.rememberedValue();
                         if (colorStateChanged || showColorCallback == empty) {
                             showColorCallback = new ShowColorDialog(showColorDialog);
-                            innerComposer.f(showColorCallback);
+                            innerComposer.updateRememberedValue(showColorCallback);
                         }
-                        innerComposer.o();
+                        innerComposer.endReplaceableGroup();
                         Function0 openColorDialog = (Function0) showColorCallback;
                         String colorTitle = us0.O(2131755140, innerComposer);
                         // Masking with 0xffffffffL keeps the low 32 bits, so the value is
@@ -386,16 +389,16 @@ public final class ResultSettingsKt {
                     131067
             );
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        // A restart block is registered only when E() returns a scope.
-        j21 scope = composer.E();
+        // A restart block is registered only when endRestartGroup() returns a scope.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Calls this screen again with the same arguments when it is recomposed
             final class ResultSettingsUpdater extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl innerComposer = (nl) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so a
                     // restart always runs the body. changedArg is read and discarded.
@@ -424,7 +427,7 @@ public final class ResultSettingsKt {
                     super(2);
                 }
             }
-            scope.a(new ResultSettingsUpdater());
+            scope.updateScope(new ResultSettingsUpdater());
         }
     }
 
@@ -437,50 +440,49 @@ public final class ResultSettingsKt {
             Function1<? super pg, Unit> onColorChange,
             Function0<Unit> onDismiss,
             Function0<Unit> onConfirm,
-            nl outerComposer,
+            Composer outerComposer,
             int changed
     ) {
         int dirty;
-        nl composer = outerComposer.a(-481794872);
+        Composer composer = outerComposer.startRestartGroup(-481794872);
         int changedFlags = changed;
         if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (composer.x(currentColor) ? 4 : 2);
+            dirty = changedFlags | (composer.changed(currentColor) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composer.B(onColorChange) ? 32 : 16;
+            dirty |= composer.changed(onColorChange) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty |= composer.B(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
         if ((changedFlags & 7168) == 0) {
-            dirty |= composer.B(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changed(onConfirm) ? 2048 : 1024;
         }
         // 5851 (0x16DB) and 1170 (0x492) apply the same skip rule to four fields.
-        if (((dirty & 5851) ^ 1170) != 0 || !composer.j()) {
-            composer.k(-3687241);
-            Object sliderDialogState = composer.r();
-            int composerConstant = nl.a_3;
-            Object empty = nl.a.b;
+        if (((dirty & 5851) ^ 1170) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-3687241);
+            Object sliderDialogState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sliderDialogState == empty) {
                 sliderDialogState = e91.d(Boolean.FALSE, null, 2);
-                composer.f(sliderDialogState);
+                composer.updateRememberedValue(sliderDialogState);
             }
-            composer.o();
+            composer.endReplaceableGroup();
             ml0 showSliderDialog = (ml0) sliderDialogState;
             String confirmText = us0.O(android.R.string.ok, composer);
             String title = us0.O(2131755141, composer);
-            composer.k(-3686552);
-            // The non-short-circuit | always calls both B() checks, so the slot sequence stays
+            composer.startReplaceableGroup(-3686552);
+            // The non-short-circuit | always calls both changed() checks, so the slot sequence stays
             // fixed. The click is rebuilt if either the slider flag or onDismiss differs.
-            boolean inputsChanged = false | composer.B(showSliderDialog) | composer.B(onDismiss);
-            Object confirmCallback = composer.r();
+            boolean inputsChanged = false | composer.changed(showSliderDialog) | composer.changed(onDismiss);
+            Object confirmCallback = composer.rememberedValue();
             if (inputsChanged || confirmCallback == empty) {
                 confirmCallback = new ColorDialogConfirmClick(onDismiss, showSliderDialog);
-                composer.f(confirmCallback);
+                composer.updateRememberedValue(confirmCallback);
             }
-            composer.o();
+            composer.endReplaceableGroup();
             // dirty >> 3 & 896 moves onConfirm's field (mask 7168) into the third field, which is
             // where onConfirm is passed.
             SettingsDialogKt.SettingsDialog(confirmText,
@@ -493,9 +495,9 @@ public final class ResultSettingsKt {
                     0
             );
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        j21 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ColorPickerDialogRestart block = new ColorPickerDialogRestart(
                     currentColor,
@@ -504,7 +506,7 @@ public final class ResultSettingsKt {
                     onConfirm,
                     changed
             );
-            scope.a(block);
+            scope.updateScope(block);
         }
     }
 
@@ -515,25 +517,25 @@ public final class ResultSettingsKt {
             ResultImageSet selectedSet,
             Function1<? super ResultImageSet, Unit> onSetChange,
             Function0<Unit> onDismiss,
-            nl outerComposer,
+            Composer outerComposer,
             int changed
     ) {
         int dirty;
-        nl composer = outerComposer.a(1480012295);
+        Composer composer = outerComposer.startRestartGroup(1480012295);
         int changedFlags = changed;
         if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (composer.B(selectedSet) ? 4 : 2);
+            dirty = changedFlags | (composer.changed(selectedSet) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composer.B(onSetChange) ? 32 : 16;
+            dirty |= composer.changed(onSetChange) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty |= composer.B(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
         // 731 and 146 apply the skip rule to three fields.
-        if (((dirty & 731) ^ 146) != 0 || !composer.j()) {
+        if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             String cancelText = us0.O(android.R.string.cancel, composer);
             xi bodyContent = xa1.v(composer, -819888281, true, new ImageSetDialogContent(selectedSet, onSetChange, onDismiss, dirty));
             // onDismiss fills the third and fourth arguments. dirty & 896 keeps its field in
@@ -549,12 +551,12 @@ public final class ResultSettingsKt {
                     2
             );
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
-        j21 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ImageSetDialogRestart block = new ImageSetDialogRestart(selectedSet, onSetChange, onDismiss, changed);
-            scope.a(block);
+            scope.updateScope(block);
         }
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultSettingsSingletons {
     @SuppressWarnings("unchecked")
-    public static final Function2<nl, Integer, Unit> topBarTitle = (Function2<nl, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(
+    public static final Function2<Composer, Integer, Unit> topBarTitle = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(
             -985533267, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                nl titleComposer = nl.of(composer);
+                Composer titleComposer = composer;
                 ug1.c(us0.O(R.string.title_user_interface, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, titleComposer, 0, 0, 65534);
                 return Unit.INSTANCE;

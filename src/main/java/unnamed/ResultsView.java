@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -35,22 +38,22 @@ public final class ResultsView {
      * remaining groups, then a line with the roll number and timestamp. Defaults are modifier
      * nk0.a.k, rollNumber -1, and rotateLeft and highlightMarkedDie false.
      */
-    public static final void ResultContent(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, nl outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void ResultContent(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
         Intrinsics.checkNotNullParameter(checkResult, "checkResult");
         Intrinsics.checkNotNullParameter(resultImageSet, "resultImageSet");
-        nl composer = outerComposer.a(-606502031);
+        Composer composer = outerComposer.startRestartGroup(-606502031);
         // A defaulted parameter gets 6 in its slot. A slot the caller left empty gets 4 or 2 from
         // composer.B. Slots the caller filled are kept as passed.
         if ((defaultFlags & 1) != 0) {
             changed = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            changed = (composer.B(checkResult) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(checkResult) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             changed |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            changed |= composer.B(resultImageSet) ? 32 : 16;
+            changed |= composer.changed(resultImageSet) ? 32 : 16;
         }
         int defaultModifier = defaultFlags & 4;
         nk0 actualModifier;
@@ -59,7 +62,7 @@ public final class ResultsView {
             actualModifier = modifier;
         } else if ((changedFlags & 0x380) == 0) {
             actualModifier = modifier;
-            changed |= composer.B(modifier) ? 256 : 128;
+            changed |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -67,26 +70,26 @@ public final class ResultsView {
         if (defaultRollNumber != 0) {
             changed |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            changed |= composer.w(rollNumber) ? 2048 : 1024;
+            changed |= composer.changed(rollNumber) ? 2048 : 1024;
         }
         int defaultRotate = defaultFlags & 0x10;
         if (defaultRotate != 0) {
             changed |= 0x6000;
         } else if ((0xe000 & changedFlags) == 0) {
-            changed |= composer.e(rotateLeft) ? 16384 : 8192;
+            changed |= composer.changed(rotateLeft) ? 16384 : 8192;
         }
         int defaultHighlight = defaultFlags & 0x20;
         if (defaultHighlight != 0) {
             changed |= 0x30000;
         } else if ((0x70000 & changedFlags) == 0) {
-            changed |= composer.e(highlightMarkedDie) ? 131072 : 65536;
+            changed |= composer.changed(highlightMarkedDie) ? 131072 : 65536;
         }
         // Skip when nothing changed and recomposition may be skipped
-        if ((0x5b6db & changed ^ 0x12492) == 0 && composer.j()) {
+        if ((0x5b6db & changed ^ 0x12492) == 0 && composer.getSkipping()) {
             // Inside each slot the mask keeps only the lowest and highest bit, plus bit 0 overall.
             // The test passes only when each slot has its low bit set and its high bit clear. For
             // the first slot, 2 and 6 pass and 4 fails.
-            composer.h();
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the skip test, so a skipped call keeps the caller's
             // modifier argument for the restart block.
@@ -108,31 +111,31 @@ public final class ResultsView {
             // of ResultGrid.
             int shiftedChanged = changed >> 6;
             int columnChanged = shiftedChanged & 0xe;
-            composer.k(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             l8 arrangement = l8.a;
             l8.k vertical = l8.d;
             b2.b horizontal = ((b2.a) null).h;
             int columnFlags = columnChanged >> 3;
             cj0 measurePolicy = wh.a(vertical, horizontal, composer, columnFlags & 0x70 | columnFlags & 0xe);
-            composer.k(1376089335);
-            vr density = composer.M(im.e_2);
-            sc0 layoutDirection = composer.M(im.i_2);
+            composer.startReplaceableGroup(1376089335);
+            vr density = im.e_2.read(composer);
+            sc0 layoutDirection = im.i_2.read(composer);
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
             Function0<jl> constructor = jl.a.b_3;
-            Function3<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
+            Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
-            // Any z() result other than an i8 ends the call here: xa1.D() runs, then throw null
+            // Any getApplier() result other than an Applier ends the call here: xa1.D() runs, then throw null
             // raises a NullPointerException.
-            if (!(composer.z() instanceof i8)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 xa1.D();
                 throw null;
             }
-            composer.i();
-            if (composer.H()) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.N();
+                composer.useNode();
             }
             ip.a(composer, composer, "composer", nodeFactory);
             Updater.set(composer, measurePolicy, jl.a.e);
@@ -142,12 +145,12 @@ public final class ResultsView {
             h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
             modifierMaterialized.invoke(updater, composer, contentFlags);
-            composer.k(2058660585);
-            composer.k(276693241);
-            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.j()) {
-                composer.h();
-            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.j()) {
-                composer.h();
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // checkResult and resultImageSet hold the first two slots in both functions, so
                 // their flags pass through unshifted.
@@ -173,28 +176,28 @@ public final class ResultsView {
                 // The title and the second grid appear only when there is more than one group.
                 // Both branches pair k with o.
                 if (results.size() > 1) {
-                    composer.k(-1359836409);
+                    composer.startReplaceableGroup(-1359836409);
                     String stringResource = us0.O(2131755067, composer);
-                    ih1 titleStyle = composer.M(al1.a_3).c;
+                    ih1 titleStyle = al1.a_3.read(composer).c;
                     nk0.a companion = nk0.a.k;
                     ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 48, 64, 32764);
                     // These are the remaining groups from index 1 on, in the order chosen above.
                     ResultGrid(results.subList(1, results.size()), checkResult.hitValues, checkResult.glitchValues, highlightMarkedDie, bw0.p(companion, 0.0F, 6, 0.0F, 0.0F, 13), composer, gridChanged | 0x6248,
                             0);
-                    composer.o();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.k(-1359835819);
-                    composer.o();
+                    composer.startReplaceableGroup(-1359835819);
+                    composer.endReplaceableGroup();
                 }
                 // uuuu is the proleptic year. The first configured locale is used, and the
                 // timestamp is shown in the system default zone.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("uuuu-MM-dd, HH:mm:ss")
-                        .withLocale(composer.M(z2.a_3).getLocales().get(0)).withZone(ZoneId.systemDefault());
+                        .withLocale(z2.a_3.read(composer).getLocales().get(0)).withZone(ZoneId.systemDefault());
                 // For example, rollNumber 3 gives "#3, " before the formatted time, and -1 gives
                 // no prefix.
                 String dateLine = Intrinsics.stringPlus(rollNumber < 0 ? "" : "#" + rollNumber + ", ", formatter.format(checkResult.timestamp));
-                ih1 dateStyle = composer.M(al1.a_3).g;
+                ih1 dateStyle = al1.a_3.read(composer).g;
                 ug1.c(dateLine, bw0.p(nk0.a.k, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, dateStyle, composer, 48, 64, 32764);
             }
@@ -203,7 +206,7 @@ public final class ResultsView {
         // The restart block calls this function again with the resolved arguments and changedFlags
         // | 1. Bit 0 makes the skip test fail, so the body runs. The original defaultFlags are
         // passed too, so defaulted parameters are reset again.
-        j21 endRestartGroup = composer.E();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
             int restartRollNumber = rollNumber;
@@ -212,7 +215,7 @@ public final class ResultsView {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl restartComposer = (nl) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultContent(checkResult, resultImageSet, restartModifier, restartRollNumber, restartRotateLeft, restartHighlight, restartComposer, changedFlags | 1, defaultFlags);
                     return Unit.INSTANCE;
@@ -222,7 +225,7 @@ public final class ResultsView {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartContent());
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 
@@ -230,18 +233,18 @@ public final class ResultsView {
      * Title for an outcome. Ordinals 0, 1 and 3 use plural resources chosen by count, 2 and 4 use
      * fixed strings, and any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static final void ResultTitle(final RollOutcome outcome, final int count, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
+    public static final void ResultTitle(final RollOutcome outcome, final int count, nk0 modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
-        nl composer = rememberedValue.a(-127972753);
+        Composer composer = outerComposer.startRestartGroup(-127972753);
         if ((defaultFlags & 1) != 0) {
             changed = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            changed = (composer.B(outcome) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(outcome) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             changed |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            changed |= composer.w(count) ? 32 : 16;
+            changed |= composer.changed(count) ? 32 : 16;
         }
         int defaultModifier = defaultFlags & 4;
         nk0 actualModifier;
@@ -250,22 +253,22 @@ public final class ResultsView {
             actualModifier = modifier;
         } else if ((changedFlags & 0x380) == 0) {
             actualModifier = modifier;
-            changed |= composer.B(modifier) ? 256 : 128;
+            changed |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // This is the same skip test over three slots: 0x2db keeps bit 0 and each slot's low and
         // high bit, and 0x92 requires each low bit. For example, changed 0x92 skips and 0x94 does
         // not.
-        if ((changed & 0x2db ^ 0x92) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 int modifierFlags = nk0.g;
                 actualModifier = nk0.a.k;
             }
             xv0<Context> localContext = z2.b_3;
-            Resources resources = composer.M(localContext).getResources();
+            Resources resources = localContext.read(composer).getResources();
             int ordinal = outcome.ordinal();
             String title;
             if (ordinal != 0) {
@@ -293,15 +296,15 @@ public final class ResultsView {
             Intrinsics.checkNotNullExpressionValue(title, "when (resultType) {\n    \u2026criticalfumble)\n        }");
             // changed >> 3 & 0x70 moves the modifier slot (0x380) into the second slot, where
             // actualModifier sits in ug1.c.
-            ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.M(al1.a_3).a, composer, changed >> 3 & 0x70, 64, 32764);
+            ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, al1.a_3.read(composer).a, composer, changed >> 3 & 0x70, 64, 32764);
         }
-        j21 endRestartGroup = composer.E();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
             final class RestartTitle extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl restartComposer = (nl) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultTitle(outcome, count, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
                     return Unit.INSTANCE;
@@ -311,7 +314,7 @@ public final class ResultsView {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartTitle());
+            endRestartGroup.updateScope(new RestartTitle());
         }
     }
 
@@ -319,43 +322,43 @@ public final class ResultsView {
      * A row with the outcome icon, left out for ResultImageSet.NONE, followed by the title. There
      * is no defaultFlags, so both parameters are always required.
      */
-    public static final void ResultHeader(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nl outerComposer, final int changedFlags) {
+    public static final void ResultHeader(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, Composer outerComposer, final int changedFlags) {
         int changed = changedFlags;
-        nl composer = outerComposer.a(200235879);
+        Composer composer = outerComposer.startRestartGroup(200235879);
         int defaultBottomPadding = 4;
         if ((changedFlags & 0xe) == 0) {
-            changed = (composer.B(checkResult) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(checkResult) ? 4 : 2) | changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            changed |= composer.B(resultImageSet) ? 32 : 16;
+            changed |= composer.changed(resultImageSet) ? 32 : 16;
         }
         // Two-slot skip test: 0x5b keeps bit 0 and both slots' low and high bits, and 0x12
         // requires both low bits. For example, 0x12 skips and 0x14 draws.
-        if ((changed & 0x5b ^ 0x12) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b2.c vertical = ((b2.a) null).g;
             nk0.a companion = nk0.a.k;
             nk0 headerModifier = f41.a(bw0.p(companion, 0.0F, 0.0F, 0.0F, 6, 7), true, EmptySemantics.INSTANCE);
-            composer.k(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             l8 arrangement = l8.a;
             cj0 measurePolicy = k01.a(l8.b, vertical, composer, 0);
-            composer.k(1376089335);
-            vr density = composer.M(im.e_2);
-            sc0 layoutDirection = composer.M(im.i_2);
+            composer.startReplaceableGroup(1376089335);
+            vr density = im.e_2.read(composer);
+            sc0 layoutDirection = im.i_2.read(composer);
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
             Function0<jl> constructor = jl.a.b_3;
-            Function3<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
-            if (!(composer.z() instanceof i8)) {
+            Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 xa1.D();
                 throw null;
             }
-            composer.i();
-            if (composer.H()) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.N();
+                composer.useNode();
             }
             ip.a(composer, composer, "composer", nodeFactory);
             Updater.set(composer, measurePolicy, jl.a.e);
@@ -365,30 +368,30 @@ public final class ResultsView {
             h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
             Integer contentFlags = 0;
             modifierMaterialized.invoke(updater, composer, contentFlags);
-            composer.k(2058660585);
-            composer.k(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             if (resultImageSet != ResultImageSet.NONE) {
-                composer.k(526871492);
+                composer.startReplaceableGroup(526871492);
                 // ROBOTS gets 10 in that padding argument instead of 4. The resultImageSet slot
                 // (0x70) passes straight through, since it is the second parameter of ResultIcon
                 // as well.
                 ResultIcon(checkResult.outcome, resultImageSet, bw0.p(companion, 0.0F, 0.0F, 14, (resultImageSet == ResultImageSet.ROBOTS) ? 10 : defaultBottomPadding, 3), composer, changed & 0x70, 0);
-                composer.o();
+                composer.endReplaceableGroup();
             } else {
-                composer.k(526871834);
-                composer.o();
+                composer.startReplaceableGroup(526871834);
+                composer.endReplaceableGroup();
             }
             // The default modifier (defaultFlags 4) and changed 0 leave ResultTitle to fill the
             // outcome and count slots itself.
             ResultTitle(checkResult.outcome, checkResult.hits, null, composer, 0, 4);
             fp.a(composer);
         }
-        j21 endRestartGroup = composer.E();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartHeader extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl restartComposer = (nl) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultHeader(checkResult, resultImageSet, restartComposer, changedFlags | 1);
                     return Unit.INSTANCE;
@@ -398,25 +401,25 @@ public final class ResultsView {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartHeader());
+            endRestartGroup.updateScope(new RestartHeader());
         }
     }
 
     /**
      * Icon for an outcome from the chosen image set, tinted from the current content color.
      */
-    public static final void ResultIcon(final RollOutcome outcome, final ResultImageSet resultImageSet, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
+    public static final void ResultIcon(final RollOutcome outcome, final ResultImageSet resultImageSet, nk0 modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
-        nl composer = rememberedValue.a(19415341);
+        Composer composer = outerComposer.startRestartGroup(19415341);
         if ((defaultFlags & 1) != 0) {
             changed = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            changed = (composer.B(outcome) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(outcome) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             changed |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            changed |= composer.B(resultImageSet) ? 32 : 16;
+            changed |= composer.changed(resultImageSet) ? 32 : 16;
         }
         int defaultModifier = defaultFlags & 4;
         nk0 actualModifier;
@@ -425,13 +428,13 @@ public final class ResultsView {
             actualModifier = modifier;
         } else if ((changedFlags & 0x380) == 0) {
             actualModifier = modifier;
-            changed |= composer.B(modifier) ? 256 : 128;
+            changed |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Same three-slot skip test as ResultTitle.
-        if ((changed & 0x2db ^ 0x92) == 0 && composer.j()) {
-            composer.h();
+        if ((changed & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 int modifierFlags = nk0.g;
@@ -439,7 +442,7 @@ public final class ResultsView {
             }
             Pair<Integer, Integer> drawableResString;
             xv0<pg> localContentColor = zm.a_3;
-            long tint = ComposeColor.copy(composer.M(localContentColor).a, ((Number) composer.M(ym.a_3)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+            long tint = ComposeColor.copy(localContentColor.read(composer).a, ((Number) ym.a_3.read(composer)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             // The filter is built along two paths split at SDK 29. Both use the same tint and mode
             // argument 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
@@ -468,13 +471,13 @@ public final class ResultsView {
             // changed & 0x380 keeps the modifier slot, which is also the third parameter of o70.a.
             o70.a(painter, us0.O(intValue, composer), actualModifier, null, null, 0.0f, colorFilter, composer, changed & 0x380 | 8, 56);
         }
-        j21 endRestartGroup = composer.E();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
             final class RestartIcon extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl restartComposer = (nl) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultIcon(outcome, resultImageSet, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
                     return Unit.INSTANCE;
@@ -484,7 +487,7 @@ public final class ResultsView {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartIcon());
+            endRestartGroup.updateScope(new RestartIcon());
         }
     }
 
@@ -493,8 +496,8 @@ public final class ResultsView {
      * default comes from bit 0x10 of defaultFlags. An empty list, or an empty first group, draws
      * nothing but still registers a restart.
      */
-    public static final void ResultGrid(final List<? extends List<Integer>> rollValues, final List<Integer> pickedValues, final List<Integer> markedValues, final boolean highlightMarked, nk0 modifier, nl rememberedValue, final int changedFlags, final int defaultFlags) {
-        nl composer = rememberedValue.a(922479356);
+    public static final void ResultGrid(final List<? extends List<Integer>> rollValues, final List<Integer> pickedValues, final List<Integer> markedValues, final boolean highlightMarked, nk0 modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
+        Composer composer = outerComposer.startRestartGroup(922479356);
         nk0 actualModifier;
         if ((defaultFlags & 0x10) != 0) {
             int modifierFlags = nk0.g;
@@ -507,14 +510,14 @@ public final class ResultsView {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     rb scope = (rb) scopeArg;
-                    nl boxComposer = (nl) composerArg;
+                    Composer boxComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // The scope slot is filled if the caller left it empty, then the same two-slot
                     // skip test as ResultHeader runs.
-                    if ((((changed & 0xe) == 0 ? changed | (boxComposer.B(scope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
-                            && boxComposer.j()) {
-                        boxComposer.h();
+                    if ((((changed & 0xe) == 0 ? changed | (boxComposer.changed(scope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
+                            && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         float itemWidth = 45;
                         float spacerWidth = 7;
@@ -535,35 +538,35 @@ public final class ResultsView {
                         List<Integer> picked = pickedValues;
                         boolean highlight = highlightMarked;
                         List<Integer> marked = markedValues;
-                        boxComposer.k(-1113031299);
+                        boxComposer.startReplaceableGroup(-1113031299);
                         nk0.a companion = nk0.a.k;
                         l8 arrangement = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, boxComposer, 0);
-                        boxComposer.k(1376089335);
-                        vr density = boxComposer.M(im.e_2);
-                        sc0 layoutDirection = boxComposer.M(im.i_2);
+                        boxComposer.startReplaceableGroup(1376089335);
+                        vr density = im.e_2.read(boxComposer);
+                        sc0 layoutDirection = im.i_2.read(boxComposer);
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> constructor = jl.a.b_3;
-                        Function3<h71<jl>, nl, Integer, Unit> modifierMaterialized = yc0.a(companion);
-                        if (!(boxComposer.z() instanceof i8)) {
+                        Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(companion);
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                             xa1.D();
                             throw null;
                         }
-                        boxComposer.i();
-                        if (boxComposer.H()) {
-                            boxComposer.A(constructor);
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(constructor);
                         } else {
-                            boxComposer.N();
+                            boxComposer.useNode();
                         }
-                        boxComposer.u();
+                        boxComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(boxComposer, "composer");
                         Updater.set(boxComposer, columnPolicy, jl.a.e);
                         Updater.set(boxComposer, density, jl.a.d_3);
                         h71 updater = gp.a(boxComposer, layoutDirection, jl.a.f, boxComposer, "composer", boxComposer);
                         Integer contentFlags = 0;
                         modifierMaterialized.invoke(updater, boxComposer, contentFlags);
-                        boxComposer.k(2058660585);
-                        boxComposer.k(276693241);
+                        boxComposer.startReplaceableGroup(2058660585);
+                        boxComposer.startReplaceableGroup(276693241);
                         // For example, groups [[1, 2], [3]] give 3 values plus 1 separator, which
                         // is 4 cells. At 3 per row that makes ceil(4 / 3) = 2 rows.
                         int rows = (int) rowCount;
@@ -574,41 +577,41 @@ public final class ResultsView {
                             int valueIndex = 0;
                             int separatorPending = 0;
                             int row = 1;
-                            nl rowComposer = boxComposer;
+                            Composer rowComposer = boxComposer;
                             while (true) {
                                 int nextRow = row + 1;
-                                rowComposer.k(-1989997546);
+                                rowComposer.startReplaceableGroup(-1989997546);
                                 nk0.a rowCompanion = nk0.a.k;
                                 l8 rowArrangement = l8.a;
                                 cj0 rowPolicy = k01.a(l8.b, ((b2.a) null).e, rowComposer, 0);
-                                rowComposer.k(1376089335);
-                                vr rowDensity = rowComposer.M(im.e_2);
-                                sc0 rowLayoutDirection = rowComposer.M(im.i_2);
+                                rowComposer.startReplaceableGroup(1376089335);
+                                vr rowDensity = im.e_2.read(rowComposer);
+                                sc0 rowLayoutDirection = im.i_2.read(rowComposer);
                                 Objects.requireNonNull(jl.b_3);
                                 Function0<jl> rowConstructor = jl.a.b_3;
-                                Function3<h71<jl>, nl, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
-                                if (!(boxComposer.z() instanceof i8)) {
+                                Function3<h71<jl>, Composer, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
+                                if (!(boxComposer.getApplier() instanceof Applier)) {
                                     xa1.D();
                                     throw null;
                                 }
-                                boxComposer.i();
-                                if (boxComposer.H()) {
-                                    rowComposer.A(rowConstructor);
+                                boxComposer.startReusableNode();
+                                if (boxComposer.getInserting()) {
+                                    rowComposer.createNode(rowConstructor);
                                 } else {
-                                    boxComposer.N();
+                                    boxComposer.useNode();
                                 }
-                                boxComposer.u();
+                                boxComposer.disableReusing();
                                 Intrinsics.checkNotNullParameter(rowComposer, "composer");
                                 Updater.set(rowComposer, rowPolicy, jl.a.e);
                                 Updater.set(rowComposer, rowDensity, jl.a.d_3);
                                 Updater.set(rowComposer, rowLayoutDirection, jl.a.f);
-                                boxComposer.t();
+                                boxComposer.enableReusing();
                                 Intrinsics.checkNotNullParameter(rowComposer, "composer");
                                 h71 rowUpdater = new h71<>(rowComposer);
                                 Integer rowFlags = 0;
                                 rowMaterialized.invoke(rowUpdater, rowComposer, rowFlags);
-                                rowComposer.k(2058660585);
-                                rowComposer.k(-326682743);
+                                rowComposer.startReplaceableGroup(2058660585);
+                                rowComposer.startReplaceableGroup(-326682743);
                                 int columns = (int) itemsPerRow;
                                 if (1 <= columns) {
                                     int column = 1;
@@ -616,7 +619,7 @@ public final class ResultsView {
                                         int nextColumn = column + 1;
                                         if (separatorPending != 0) {
                                             // Separator icon between two groups
-                                            rowComposer.k(1198568489);
+                                            rowComposer.startReplaceableGroup(1198568489);
                                             // (45 - 40) / 2 = 2.5 gives start padding 2 and end
                                             // padding 3. Padding plus 40 then fills one 45-wide
                                             // cell.
@@ -626,7 +629,7 @@ public final class ResultsView {
                                             iq0 separatorIcon = us0.G(2131165332, boxComposer, 0);
                                             String description = us0.O(2131755055, boxComposer);
                                             xv0<pg> localContentColor = zm.a_3;
-                                            long tint = ComposeColor.copy(boxComposer.M(localContentColor).a, ((Number) boxComposer.M(ym.a_3)).floatValue(), 0.0F,
+                                            long tint = ComposeColor.copy(localContentColor.read(boxComposer).a, ((Number) ym.a_3.read(boxComposer)).floatValue(), 0.0F,
                                                     0.0F, 0.0F, 14);
                                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
                                                     : new PorterDuffColorFilter(kf.J(tint), kf.L(5));
@@ -635,11 +638,11 @@ public final class ResultsView {
                                             // matches the width formula above.
                                             o70.a(separatorIcon, description, bw0.p(nk0.a.k, startPadding, 0.0F, endPadding + (column != columns ? spacerWidth : 0), 0.0F, 10),
                                                     null, null, 0.0F, colorFilter, boxComposer, 8, 56);
-                                            boxComposer.o();
+                                            boxComposer.endReplaceableGroup();
                                             separatorPending = 0;
                                             rowComposer = boxComposer;
                                         } else {
-                                            rowComposer.k(1198569633);
+                                            rowComposer.startReplaceableGroup(1198569633);
                                             int value = ((Number) groups.get(groupIndex).get(valueIndex)).intValue();
                                             // Membership is tested by value, so equal values all
                                             // show as picked. The same holds for marked.
@@ -659,15 +662,15 @@ public final class ResultsView {
                                                 groupIndex++;
                                                 if (groupIndex >= groups.size()) {
                                                     // The opened group is closed here because the break
-                                                    // skips the o() below. The cell count is exact, so
+                                                    // skips the endReplaceableGroup() below. The cell count is exact, so
                                                     // this happens in the last row.
-                                                    boxComposer.o();
+                                                    boxComposer.endReplaceableGroup();
                                                     break;
                                                 }
                                                 separatorPending = 1;
                                                 valueIndex = 0;
                                             }
-                                            boxComposer.o();
+                                            boxComposer.endReplaceableGroup();
                                         }
                                         // Both loops run from 1 to their bound inclusive and test
                                         // for the end before advancing.
@@ -696,13 +699,13 @@ public final class ResultsView {
             // changedFlags >> 12 & 0xe moves the modifier slot (0xe000) into the first slot, where
             // actualModifier sits in qb.a.
             qb.a(actualModifier, null, false, (Function3) xa1.v(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
-            j21 endRestartGroup = composer.E();
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 nk0 restartModifier = actualModifier;
                 final class RestartGrid extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        nl restartComposer = (nl) composerArg;
+                        Composer restartComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
                         return Unit.INSTANCE;
@@ -712,18 +715,18 @@ public final class ResultsView {
                         super(2);
                     }
                 }
-                endRestartGroup.a(new RestartGrid());
+                endRestartGroup.updateScope(new RestartGrid());
             }
             // Both paths register the same restart call, so an empty grid can still run again.
             return;
         }
-        j21 endRestartGroup = composer.E();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             nk0 restartModifier = actualModifier;
             final class RestartEmptyGrid extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    nl restartComposer = (nl) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsView.ResultGrid(rollValues, pickedValues, markedValues, highlightMarked, restartModifier, restartComposer, changedFlags | 1, defaultFlags);
                     return Unit.INSTANCE;
@@ -733,7 +736,7 @@ public final class ResultsView {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartEmptyGrid());
+            endRestartGroup.updateScope(new RestartEmptyGrid());
         }
     }
 }
