@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -172,10 +175,10 @@ public final class AboutScreens {
                         sc0 layoutDirection = im.i_2.read(contentComposer);
                         Function0<jl> nodeFactory = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(modifierCompanion);
-                        // If xa1.D() returns, throw null raises NullPointerException, so the body
+                        // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so the body
                         // never continues when getApplier() is not an Applier.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            xa1.D();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -197,12 +200,12 @@ public final class AboutScreens {
                         contentComposer.startReplaceableGroup(276693241);
                         AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
                         Function2<Composer, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
-                        xi navigationIcon = xa1.v(contentComposer, -819896130, true,
+                        ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
                         DividerKt.Divider(null, ComposeColor.copy(zm.a_3.read(contentComposer).a, ym.a_3.read(contentComposer).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
-                        fp.a(contentComposer);
+                        ColumnHelpers.endColumn(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -211,7 +214,7 @@ public final class AboutScreens {
                     super(2);
                 }
             }
-            xi topBar = xa1.v(restartComposer, -819895304, true, new AboutScreenContent());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -819895304, true, new AboutScreenContent());
             AboutScreenLambdas lambdas = AboutScreenLambdas.INSTANCE;
             Scaffolds.scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     AboutScreenLambdas.screenContent, restartComposer, 2097536, 0, 131067);
@@ -280,7 +283,7 @@ public final class AboutScreens {
             Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                xa1.D();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -325,7 +328,7 @@ public final class AboutScreens {
                 sc0 authorRowDirection = layoutDirectionKey.read(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    xa1.D();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -359,7 +362,7 @@ public final class AboutScreens {
                 sc0 authorColumnDirection = layoutDirectionKey.read(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    xa1.D();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -402,7 +405,7 @@ public final class AboutScreens {
                 sc0 secondRowDirection = layoutDirectionKey.read(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    xa1.D();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -426,7 +429,7 @@ public final class AboutScreens {
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Sam Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 6, 64, 65534);
-                fp.a(restartComposer);
+                ColumnHelpers.endColumn(restartComposer);
                 nk0 thirdRowModifier = f41.a(modifierCompanion, true, AboutThirdCreditRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1113031299);
                 cj0 thirdColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
@@ -435,7 +438,7 @@ public final class AboutScreens {
                 sc0 thirdColumnDirection = layoutDirectionKey.read(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    xa1.D();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -459,9 +462,9 @@ public final class AboutScreens {
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Jordan Roe, Casey Doe, Robin Poe, Taylor Moe, Morgan Loe", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 6, 64, 65534);
-                fp.a(restartComposer);
+                ColumnHelpers.endColumn(restartComposer);
             }
-            fp.a(restartComposer);
+            ColumnHelpers.endColumn(restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -512,7 +515,7 @@ public final class AboutScreens {
             Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                xa1.D();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -571,7 +574,7 @@ public final class AboutScreens {
                 ug1.c("Totem Icons created by Doctor-G.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, restartComposer, 6, 64, 65534);
             }
-            fp.a(restartComposer);
+            ColumnHelpers.endColumn(restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

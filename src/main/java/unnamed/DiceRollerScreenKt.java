@@ -81,7 +81,7 @@ public final class DiceRollerScreenKt {
                     ComposableLambda actions = ComposableLambdaKt.composableLambda(composerValue, -819892310, true, new TopBarActions(onClearCheckResultsValue, changed1Value, onNavigateToSettingsValue, changed2Value));
                     AppBars.topAppBar(title, null, null, (Function3) actions, ComposeColor.TRANSPARENT, 0L, 0.0F, composerValue, 3072, 102);
                     DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(composerValue).color, ((Number) ContentAlphaLocal.LOCAL.current(composerValue)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
-                    LayoutGroups.endLayout(composerValue);
+                    ColumnHelpers.endColumn(composerValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,14 +214,14 @@ public final class DiceRollerScreenKt {
                         composerValue.startReplaceableGroup(1155151118);
                         composerValue.endReplaceableGroup();
                     }
-                    LayoutGroups.endLayout(composerValue);
+                    ColumnHelpers.endColumn(composerValue);
                     DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(composerValue).color, ((Number) ContentAlphaLocal.LOCAL.current(composerValue)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, composerValue, 384, 9);
                     float bottomPadding = PrimitiveResources_androidKt.dimensionResource(2131100071, composerValue, 0);
                     Modifier controlModifier = ModifierDecorations.paddingEdges(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 14, PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), bottomPadding);
                     int changedMid = changedValue1 >> 12;
                     int changed2Shifted = changedValue3 << 18;
                     DiceRollControlKt.DiceCountField(diceCountTextValue, rollEnabledValue, ruleOfSixCheckedValue, diceCountEnabledValue, onChangeDiceCountTextValue, onIncreaseDiceCountValue, onDecreaseDiceCountValue, onChangeRuleOfSixCheckedValue, onDiceCountFocusActiveValue, onDiceCountFocusInactiveValue, onRollDiceValue, controlModifier, composerValue, changedValue1 >> 6 & 0xe | changedHigh & 0x70 | changedMid & 0x380 | changedMid & 0x1c00 | changedValue2 >> 9 & 0xe000 | changedValue2 >> 12 & 0x70000 | changed2Shifted & 0x380000 | 0x1c00000 & changed2Shifted | 0xe000000 & changed2Shifted | changed2Shifted & 0x70000000, changedValue2 >> 15 & 0xe, 0);
-                    LayoutGroups.endLayout(composerValue);
+                    ColumnHelpers.endColumn(composerValue);
                 }
                 return Unit.INSTANCE;
             }

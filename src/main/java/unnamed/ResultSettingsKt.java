@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -125,11 +128,11 @@ public final class ResultSettingsKt {
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> factory = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(modifier);
-                        // getApplier() must be an Applier. Otherwise xa1.D() runs, and if it returns, `throw
+                        // getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it returns, `throw
                         // null` raises a NullPointerException, so nothing below runs with another
                         // type.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            xa1.D();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -148,11 +151,11 @@ public final class ResultSettingsKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693241);
                         Function2<Composer, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
-                        xi navigationIcon = xa1.v(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
+                        ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
                         DividerKt.Divider(null, ComposeColor.copy(zm.a_3.read(innerComposer).a, ((Number) ym.a_3.read(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);
-                        fp.a(innerComposer);
+                        ColumnHelpers.endColumn(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,7 +280,7 @@ public final class ResultSettingsKt {
                         Function0<jl> factory = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(columnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            xa1.D();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -351,7 +354,7 @@ public final class ResultSettingsKt {
                         ButtonDialogs.ButtonWithSubtitle(openColorDialog, colorTitle, "Hex Color Code: #" + hexUpper, null, null,
                                 innerComposer, 0, 24);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        fp.a(innerComposer);
+                        ColumnHelpers.endColumn(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -362,8 +365,8 @@ public final class ResultSettingsKt {
             }
             // Both lambdas are wrapped with fixed keys and read the outer parameters and dirty
             // flags directly rather than through arguments.
-            xi headerContent = xa1.v(composer, -819892570, true, new SettingsHeaderContent());
-            xi bodyContent = xa1.v(composer, -819892838, true, new SettingsBodyContent());
+            ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer, -819892570, true, new SettingsHeaderContent());
+            ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(composer, -819892838, true, new SettingsBodyContent());
             Scaffolds.scaffold(
                     null,
                     null,
@@ -489,7 +492,7 @@ public final class ResultSettingsKt {
                     title,
                     onConfirm,
                     (Function0) confirmCallback,
-                    (Function2) xa1.v(composer, -819904362, true, new ColorPickerDialogContent(onColorChange, dirty, currentColor, showSliderDialog)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819904362, true, new ColorPickerDialogContent(onColorChange, dirty, currentColor, showSliderDialog)),
                     composer,
                     (dirty >> 3 & 896) | 24576,
                     0
@@ -537,7 +540,7 @@ public final class ResultSettingsKt {
         // 731 and 146 apply the skip rule to three fields.
         if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             String cancelText = us0.O(android.R.string.cancel, composer);
-            xi bodyContent = xa1.v(composer, -819888281, true, new ImageSetDialogContent(selectedSet, onSetChange, onDismiss, dirty));
+            ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(composer, -819888281, true, new ImageSetDialogContent(selectedSet, onSetChange, onDismiss, dirty));
             // onDismiss fills the third and fourth arguments. dirty & 896 keeps its field in
             // place, and dirty << 3 & 7168 copies it into the fourth field.
             SettingsDialogKt.SettingsDialog(

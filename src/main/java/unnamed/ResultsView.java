@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -125,10 +127,10 @@ public final class ResultsView {
             Function0<jl> constructor = jl.a.b_3;
             Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
-            // Any getApplier() result other than an Applier ends the call here: xa1.D() runs, then throw null
+            // Any getApplier() result other than an Applier ends the call here: ComposablesKt.invalidApplier() runs, then throw null
             // raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                xa1.D();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -201,7 +203,7 @@ public final class ResultsView {
                 ug1.c(dateLine, bw0.p(nk0.a.k, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, dateStyle, composer, 48, 64, 32764);
             }
-            fp.a(composer);
+            ColumnHelpers.endColumn(composer);
         }
         // The restart block calls this function again with the resolved arguments and changedFlags
         // | 1. Bit 0 makes the skip test fail, so the body runs. The original defaultFlags are
@@ -351,7 +353,7 @@ public final class ResultsView {
             Function0<jl> constructor = jl.a.b_3;
             Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                xa1.D();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -384,7 +386,7 @@ public final class ResultsView {
             // The default modifier (defaultFlags 4) and changed 0 leave ResultTitle to fill the
             // outcome and count slots itself.
             ResultTitle(checkResult.outcome, checkResult.hits, null, composer, 0, 4);
-            fp.a(composer);
+            ColumnHelpers.endColumn(composer);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -549,7 +551,7 @@ public final class ResultsView {
                         Function0<jl> constructor = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(companion);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
-                            xa1.D();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
@@ -591,7 +593,7 @@ public final class ResultsView {
                                 Function0<jl> rowConstructor = jl.a.b_3;
                                 Function3<h71<jl>, Composer, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
                                 if (!(boxComposer.getApplier() instanceof Applier)) {
-                                    xa1.D();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 boxComposer.startReusableNode();
@@ -680,14 +682,14 @@ public final class ResultsView {
                                         column = nextColumn;
                                     }
                                 }
-                                fp.a(boxComposer);
+                                ColumnHelpers.endColumn(boxComposer);
                                 if (row == rows) {
                                     break;
                                 }
                                 row = nextRow;
                             }
                         }
-                        fp.a(boxComposer);
+                        ColumnHelpers.endColumn(boxComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -698,7 +700,7 @@ public final class ResultsView {
             }
             // changedFlags >> 12 & 0xe moves the modifier slot (0xe000) into the first slot, where
             // actualModifier sits in qb.a.
-            qb.a(actualModifier, null, false, (Function3) xa1.v(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
+            qb.a(actualModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 nk0 restartModifier = actualModifier;

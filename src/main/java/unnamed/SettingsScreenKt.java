@@ -179,7 +179,7 @@ public final class SettingsScreenKt {
                   // The divider colour is the current content colour scaled by the current content
                   // alpha, both read from composition locals.
                   DividerKt.Divider(null, ComposeColor.copy(ContentColorLocal.LOCAL.current(innerComposer).value, ((Number) ContentAlphaLocal.LOCAL.current(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14), 1, 0.0F, innerComposer, 384, 9);
-                  LayoutGroups.endColumn(innerComposer);
+                  ColumnHelpers.endColumn(innerComposer);
                }
                return Unit.INSTANCE;
             }
@@ -278,7 +278,7 @@ public final class SettingsScreenKt {
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                   ButtonDialogs.ButtonWithSubtitle(onNavigateToCredits, StringResources_androidKt.stringResource(2131755179, innerComposer, 0), StringResources_androidKt.stringResource(2131755142, innerComposer, 0), null, null, innerComposer, dirtyFlags1 >> 15 & 14, 24);
                   DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                  LayoutGroups.endColumn(innerComposer);
+                  ColumnHelpers.endColumn(innerComposer);
                }
                return Unit.INSTANCE;
             }
