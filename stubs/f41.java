@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -11,16 +12,16 @@ public final class f41 {
     private f41() {
     }
 
-    public static nk0 a(nk0 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Function1<SemanticsPropertyReceiver, Unit> withP41 = receiver -> {
             properties.invoke(p41.of(receiver));
             return Unit.INSTANCE;
         };
-        return nk0.of(SemanticsModifierKt.semantics(nk0.unwrap(modifier), mergeDescendants, withP41));
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, withP41);
     }
 
     /** semantics with the real default (false) of a masked mergeDescendants. */
-    public static nk0 b(nk0 modifier, boolean mergeDescendants, Function1 properties, int defaults) {
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties, int defaults) {
         return a(modifier, (defaults & 1) == 0 && mergeDescendants, properties);
     }
 }

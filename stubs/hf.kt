@@ -23,6 +23,6 @@ object hf {
         onTextLayout: (TextLayoutResult) -> Unit = {},
         onClick: (Int) -> Unit,
     ) {
-        ClickableText(text.value, nk0.unwrap(modifier), style.value, softWrap, overflow, maxLines, onTextLayout, onClick)
+        ClickableText(text.value, modifier, style.value, softWrap, overflow, maxLines, onTextLayout, onClick)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -10,11 +11,11 @@ public final class n21 {
     private n21() {
     }
 
-    public static nk0 c(nk0 modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior, boolean reverseScrolling, int defaults) {
-        return nk0.of(ScrollKt.verticalScroll(nk0.unwrap(modifier), state,
+    public static Modifier c(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior, boolean reverseScrolling, int defaults) {
+        return ScrollKt.verticalScroll(modifier, state,
                 (defaults & 2) != 0 || enabled,
                 (defaults & 4) != 0 ? null : flingBehavior,
-                (defaults & 8) == 0 && reverseScrolling));
+                (defaults & 8) == 0 && reverseScrolling);
     }
 
     public static ScrollState b(int initial, Composer composer, int defaults) {

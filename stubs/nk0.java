@@ -5,11 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the R8 name of Compose's Modifier: its values are real modifiers seen through a delegating wrapper. */
+/** Stands for the R8 name of Compose's Modifier where the old nested-scroll element (mn0) still names it: real modifiers seen through a delegating wrapper. */
 public interface nk0 extends UiModifier {
-    /** Left by R8 where the class of Modifier.Companion was initialised; its value is never used. */
-    int g = 0;
-
     /** The real modifier, seen as an nk0. */
     static nk0 of(Modifier modifier) {
         return modifier instanceof nk0 ? (nk0) modifier : new Of(modifier);
@@ -18,15 +15,6 @@ public interface nk0 extends UiModifier {
     /** The real modifier behind an nk0, to hand to the real API. */
     static Modifier unwrap(Modifier modifier) {
         return modifier instanceof UiModifier.Wrapper ? ((UiModifier.Wrapper) modifier).real : modifier;
-    }
-
-    /** Modifier.Companion. */
-    final class a extends Of {
-        public static final a k = new a();
-
-        private a() {
-            super(Modifier.Companion);
-        }
     }
 
     /** Modifier.Element. */

@@ -12,9 +12,9 @@ public final class o70 {
     private o70() {
     }
 
-    public static void a(iq0 painter, String contentDescription, nk0 modifier, Object alignment, Object contentScale, float alpha, sg colorFilter, Composer composer, int changed, int defaults) {
+    public static void a(iq0 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, sg colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter.value, contentDescription,
-                (defaults & 4) != 0 ? Modifier.Companion : nk0.unwrap(modifier),
+                (defaults & 4) != 0 ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 ? Alignment.Companion.getCenter() : (Alignment) alignment,
                 (defaults & 16) != 0 ? ContentScale.Companion.getFit() : (ContentScale) contentScale,
                 (defaults & 32) != 0 ? PaintKt.DefaultAlpha : alpha,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -13,12 +14,12 @@ public final class qb {
     private qb() {
     }
 
-    public static void a(nk0 modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> withRenamedTypes = (scope, c, contentChanged) -> {
             content.invoke(new rb(scope), c, contentChanged);
             return Unit.INSTANCE;
         };
-        BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : nk0.unwrap(modifier),
+        BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? Modifier.Companion : modifier,
                 (defaults & 2) != 0 ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment,
                 (defaults & 4) == 0 && propagateMinConstraints, withRenamedTypes, composer, changed, defaults);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,9 +11,9 @@ public final class s5 {
     private s5() {
     }
 
-    public static void b(Function2 title, nk0 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
+    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
-        AppBars.topAppBar(title, nk0.unwrap(modifier), navigationIcon, actions, backgroundColor, contentColor, elevation,
+        AppBars.topAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation,
                 composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -167,7 +168,7 @@ public final class AboutScreens {
                         // the outer call.
                         int backDirty = contentDirty;
                         contentComposer.startReplaceableGroup(-1113031299);
-                        nk0.a modifierCompanion = nk0.a.k;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         l8 arrangements = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
@@ -240,13 +241,13 @@ public final class AboutScreens {
 
     /**
      * Credits column: a title, an author row with a name and a mail LinkText, a second credit row
-     * and a third block. Bit 0 of defaults means modifier was left out and becomes nk0.a.k.
+     * and a third block. Bit 0 of defaults means modifier was left out and becomes Modifier.Companion.
      */
-    public static final void AboutContent(nk0 modifier, Composer composer, int changed, int defaults) {
+    public static final void AboutContent(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1707511899);
         int modifierDefault = defaults & 1;
         int dirty;
-        nk0 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -264,7 +265,7 @@ public final class AboutScreens {
             // stays as passed, and the restart resolves it again because defaults is passed
             // unchanged.
             if (modifierDefault != 0) {
-                currentModifier = nk0.a.k;
+                currentModifier = Modifier.Companion;
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.startReplaceableGroup(-1113031299);
@@ -312,13 +313,13 @@ public final class AboutScreens {
                 String title = us0.O(2131755065, restartComposer);
                 xv0<zk1> typographyKey = al1.a_3;
                 ih1 titleStyle = typographyKey.read(restartComposer).b;
-                nk0.a modifierCompanion = nk0.a.k;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 ug1.c(title, f41.b(modifierCompanion, false, AboutTitleSemantics.INSTANCE, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);
                 // Each row and column below opens with its own k(...) id and its own policy,
                 // density and layout direction. Copying a block means copying all of these steps
                 // in the same order.
-                nk0 authorRowModifier = f41.a(modifierCompanion, true, AboutAuthorRowSemantics.INSTANCE);
+                Modifier authorRowModifier = f41.a(modifierCompanion, true, AboutAuthorRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1989997546);
                 l8.d rowArrangement = l8.b;
                 b2.c rowAlignment = ((b2.a) null).e;
@@ -397,7 +398,7 @@ public final class AboutScreens {
                 restartComposer.endNode();
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                nk0 secondRowModifier = f41.a(modifierCompanion, true, AboutSecondCreditRowSemantics.INSTANCE);
+                Modifier secondRowModifier = f41.a(modifierCompanion, true, AboutSecondCreditRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1989997546);
                 cj0 secondRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
@@ -430,7 +431,7 @@ public final class AboutScreens {
                 ug1.c("Sam Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 6, 64, 65534);
                 ColumnHelpers.endColumn(restartComposer);
-                nk0 thirdRowModifier = f41.a(modifierCompanion, true, AboutThirdCreditRowSemantics.INSTANCE);
+                Modifier thirdRowModifier = f41.a(modifierCompanion, true, AboutThirdCreditRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1113031299);
                 cj0 thirdColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
@@ -478,11 +479,11 @@ public final class AboutScreens {
      * Licences column: a title, a notice, then LinkText entries with empty ug1.c lines placed
      * between them.
      */
-    public static final void LicensesContent(nk0 modifier, Composer composer, int changed, int defaults) {
+    public static final void LicensesContent(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-716671108);
         int modifierDefault = defaults & 1;
         int dirty;
-        nk0 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -498,7 +499,7 @@ public final class AboutScreens {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = nk0.a.k;
+                currentModifier = Modifier.Companion;
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.startReplaceableGroup(-1113031299);
@@ -540,7 +541,7 @@ public final class AboutScreens {
             } else {
                 String title = us0.O(2131755066, restartComposer);
                 ih1 titleStyle = al1.a_3.read(restartComposer).b;
-                ug1.c(title, f41.b(nk0.a.k, false, LicensesTitleSemantics.INSTANCE, 1), 0L, 0L, null, null, null, 0L,
+                ug1.c(title, f41.b(Modifier.Companion, false, LicensesTitleSemantics.INSTANCE, 1), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);
                 ug1.c("The Topps Company, Inc. has sole ownership of the names, logo, artwork, marks, photographs, sounds, audio, video and/or any proprietary material used in connection with the game Shadowrun. The Topps Company, Inc. does not endorse, and is not affiliated with SchattenWurf in any official capacity whatsoever.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 6,

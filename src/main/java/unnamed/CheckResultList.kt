@@ -44,7 +44,7 @@ object CheckResultList {
                     )
                 } else {
                     ResultsView.ResultContent(
-                        result, resultImageSet, nk0.of(itemModifier), rollNumber, sortDescending, highlightGlitches,
+                        result, resultImageSet, itemModifier, rollNumber, sortDescending, highlightGlitches,
                         currentComposer, 0, 0
                     )
                 }

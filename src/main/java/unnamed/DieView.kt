@@ -26,7 +26,7 @@ object DieView {
             else -> Color.Transparent
         }
         Box(
-            nk0.unwrap(modifier).size(45.dp).background(fill, shape).border(2.dp, LocalContentColor.current, shape),
+            modifier.size(45.dp).background(fill, shape).border(2.dp, LocalContentColor.current, shape),
             contentAlignment = Alignment.Center,
         ) {
             Text(value.toString(), fontWeight = if (picked) FontWeight.Bold else null)

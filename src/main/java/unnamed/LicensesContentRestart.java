@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,11 +8,11 @@ import kotlin.Unit;
 
 /** Runs AboutScreens.LicensesContent again when its scope recomposes, with the modifier, flags and defaults of the last run. */
 final class LicensesContentRestart extends Lambda implements Function2 {
-    private final nk0 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    LicensesContentRestart(nk0 modifier, int changed, int defaults) {
+    LicensesContentRestart(Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -119,7 +120,7 @@ public final class ResultSettingsKt {
                         Function0<Unit> backCallback = onBack;
                         int backDirty = dirty1;
                         innerComposer.startReplaceableGroup(-1113031299);
-                        nk0.a modifier = nk0.a.k;
+                        Modifier.Companion modifier = Modifier.Companion;
                         l8 layoutHolder = l8.a;
                         cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
@@ -258,7 +259,7 @@ public final class ResultSettingsKt {
                             innerComposer.startReplaceableGroup(1170847351);
                             innerComposer.endReplaceableGroup();
                         }
-                        nk0 columnModifier = n21.c(bw0.l(nk0.a.k, innerPadding), n21.b(0, innerComposer, 1), false, null, false, 14);
+                        Modifier columnModifier = n21.c(bw0.l(Modifier.Companion, innerPadding), n21.b(0, innerComposer, 1), false, null, false, 14);
                         boolean wheelChecked = isWheelPickerCurrentlyChecked;
                         Function1<? super Boolean, Unit> wheelChange = onWheelPickerCheckedChange;
                         int flags = dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -38,9 +39,9 @@ public final class ResultsView {
     /**
      * Draws the header and the first group. When there are several groups, it adds a title and the
      * remaining groups, then a line with the roll number and timestamp. Defaults are modifier
-     * nk0.a.k, rollNumber -1, and rotateLeft and highlightMarkedDie false.
+     * Modifier.Companion, rollNumber -1, and rotateLeft and highlightMarkedDie false.
      */
-    public static final void ResultContent(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, nk0 modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, Composer outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void ResultContent(final CheckResult<Integer> checkResult, final ResultImageSet resultImageSet, Modifier modifier, int rollNumber, boolean rotateLeft, boolean highlightMarkedDie, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
         Intrinsics.checkNotNullParameter(checkResult, "checkResult");
         Intrinsics.checkNotNullParameter(resultImageSet, "resultImageSet");
@@ -58,7 +59,7 @@ public final class ResultsView {
             changed |= composer.changed(resultImageSet) ? 32 : 16;
         }
         int defaultModifier = defaultFlags & 4;
-        nk0 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             changed |= 0x180;
             actualModifier = modifier;
@@ -96,7 +97,7 @@ public final class ResultsView {
             // Defaults are resolved only after the skip test, so a skipped call keeps the caller's
             // modifier argument for the restart block.
             if (defaultModifier != 0) {
-                actualModifier = nk0.a.k;
+                actualModifier = Modifier.Companion;
             }
             if (defaultRollNumber != 0) {
                 // A negative roll number drops the "#n, " prefix from the date line.
@@ -181,7 +182,7 @@ public final class ResultsView {
                     composer.startReplaceableGroup(-1359836409);
                     String stringResource = us0.O(2131755067, composer);
                     ih1 titleStyle = al1.a_3.read(composer).c;
-                    nk0.a companion = nk0.a.k;
+                    Modifier.Companion companion = Modifier.Companion;
                     ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 48, 64, 32764);
                     // These are the remaining groups from index 1 on, in the order chosen above.
@@ -200,7 +201,7 @@ public final class ResultsView {
                 // no prefix.
                 String dateLine = Intrinsics.stringPlus(rollNumber < 0 ? "" : "#" + rollNumber + ", ", formatter.format(checkResult.timestamp));
                 ih1 dateStyle = al1.a_3.read(composer).g;
-                ug1.c(dateLine, bw0.p(nk0.a.k, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ug1.c(dateLine, bw0.p(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, dateStyle, composer, 48, 64, 32764);
             }
             ColumnHelpers.endColumn(composer);
@@ -210,7 +211,7 @@ public final class ResultsView {
         // passed too, so defaulted parameters are reset again.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            nk0 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             int restartRollNumber = rollNumber;
             boolean restartRotateLeft = rotateLeft;
             boolean restartHighlight = highlightMarkedDie;
@@ -235,7 +236,7 @@ public final class ResultsView {
      * Title for an outcome. Ordinals 0, 1 and 3 use plural resources chosen by count, 2 and 4 use
      * fixed strings, and any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static final void ResultTitle(final RollOutcome outcome, final int count, nk0 modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void ResultTitle(final RollOutcome outcome, final int count, Modifier modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
         Composer composer = outerComposer.startRestartGroup(-127972753);
         if ((defaultFlags & 1) != 0) {
@@ -249,7 +250,7 @@ public final class ResultsView {
             changed |= composer.changed(count) ? 32 : 16;
         }
         int defaultModifier = defaultFlags & 4;
-        nk0 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             changed |= 0x180;
             actualModifier = modifier;
@@ -266,8 +267,7 @@ public final class ResultsView {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                int modifierFlags = nk0.g;
-                actualModifier = nk0.a.k;
+                actualModifier = Modifier.Companion;
             }
             xv0<Context> localContext = z2.b_3;
             Resources resources = localContext.read(composer).getResources();
@@ -302,7 +302,7 @@ public final class ResultsView {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            nk0 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RestartTitle extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -340,8 +340,8 @@ public final class ResultsView {
             composer.skipToGroupEnd();
         } else {
             b2.c vertical = ((b2.a) null).g;
-            nk0.a companion = nk0.a.k;
-            nk0 headerModifier = f41.a(bw0.p(companion, 0.0F, 0.0F, 0.0F, 6, 7), true, EmptySemantics.INSTANCE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = f41.a(bw0.p(companion, 0.0F, 0.0F, 0.0F, 6, 7), true, EmptySemantics.INSTANCE);
             composer.startReplaceableGroup(-1989997546);
             l8 arrangement = l8.a;
             cj0 measurePolicy = k01.a(l8.b, vertical, composer, 0);
@@ -410,7 +410,7 @@ public final class ResultsView {
     /**
      * Icon for an outcome from the chosen image set, tinted from the current content color.
      */
-    public static final void ResultIcon(final RollOutcome outcome, final ResultImageSet resultImageSet, nk0 modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void ResultIcon(final RollOutcome outcome, final ResultImageSet resultImageSet, Modifier modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         int changed = changedFlags;
         Composer composer = outerComposer.startRestartGroup(19415341);
         if ((defaultFlags & 1) != 0) {
@@ -424,7 +424,7 @@ public final class ResultsView {
             changed |= composer.changed(resultImageSet) ? 32 : 16;
         }
         int defaultModifier = defaultFlags & 4;
-        nk0 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             changed |= 0x180;
             actualModifier = modifier;
@@ -439,8 +439,7 @@ public final class ResultsView {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                int modifierFlags = nk0.g;
-                actualModifier = nk0.a.k;
+                actualModifier = Modifier.Companion;
             }
             Pair<Integer, Integer> drawableResString;
             xv0<pg> localContentColor = zm.a_3;
@@ -475,7 +474,7 @@ public final class ResultsView {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            nk0 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RestartIcon extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -498,12 +497,11 @@ public final class ResultsView {
      * default comes from bit 0x10 of defaultFlags. An empty list, or an empty first group, draws
      * nothing but still registers a restart.
      */
-    public static final void ResultGrid(final List<? extends List<Integer>> rollValues, final List<Integer> pickedValues, final List<Integer> markedValues, final boolean highlightMarked, nk0 modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
+    public static final void ResultGrid(final List<? extends List<Integer>> rollValues, final List<Integer> pickedValues, final List<Integer> markedValues, final boolean highlightMarked, Modifier modifier, Composer outerComposer, final int changedFlags, final int defaultFlags) {
         Composer composer = outerComposer.startRestartGroup(922479356);
-        nk0 actualModifier;
+        Modifier actualModifier;
         if ((defaultFlags & 0x10) != 0) {
-            int modifierFlags = nk0.g;
-            actualModifier = nk0.a.k;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -541,7 +539,7 @@ public final class ResultsView {
                         boolean highlight = highlightMarked;
                         List<Integer> marked = markedValues;
                         boxComposer.startReplaceableGroup(-1113031299);
-                        nk0.a companion = nk0.a.k;
+                        Modifier.Companion companion = Modifier.Companion;
                         l8 arrangement = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, boxComposer, 0);
                         boxComposer.startReplaceableGroup(1376089335);
@@ -583,7 +581,7 @@ public final class ResultsView {
                             while (true) {
                                 int nextRow = row + 1;
                                 rowComposer.startReplaceableGroup(-1989997546);
-                                nk0.a rowCompanion = nk0.a.k;
+                                Modifier.Companion rowCompanion = Modifier.Companion;
                                 l8 rowArrangement = l8.a;
                                 cj0 rowPolicy = k01.a(l8.b, ((b2.a) null).e, rowComposer, 0);
                                 rowComposer.startReplaceableGroup(1376089335);
@@ -638,7 +636,7 @@ public final class ResultsView {
                                             sg colorFilter = new sg(filter);
                                             // Only the last column gets no trailing spacer, which
                                             // matches the width formula above.
-                                            o70.a(separatorIcon, description, bw0.p(nk0.a.k, startPadding, 0.0F, endPadding + (column != columns ? spacerWidth : 0), 0.0F, 10),
+                                            o70.a(separatorIcon, description, bw0.p(Modifier.Companion, startPadding, 0.0F, endPadding + (column != columns ? spacerWidth : 0), 0.0F, 10),
                                                     null, null, 0.0F, colorFilter, boxComposer, 8, 56);
                                             boxComposer.endReplaceableGroup();
                                             separatorPending = 0;
@@ -656,7 +654,7 @@ public final class ResultsView {
                                                 isMarked = false;
                                             }
                                             DieView.Die(value, isPicked, isMarked,
-                                                    bw0.p(nk0.a.k, 0.0F, 0.0F, column != columns ? spacerWidth : 0, spacerWidth, 3), boxComposer, 0, 0);
+                                                    bw0.p(Modifier.Companion, 0.0F, 0.0F, column != columns ? spacerWidth : 0, spacerWidth, 3), boxComposer, 0, 0);
                                             valueIndex++;
                                             // After the last value of a group, the next group
                                             // starts and one separator cell is queued.
@@ -703,7 +701,7 @@ public final class ResultsView {
             qb.a(actualModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819888753, true, new GridContent()), composer, changedFlags >> 12 & 0xe | 0xc00, 6);
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                nk0 restartModifier = actualModifier;
+                Modifier restartModifier = actualModifier;
                 final class RestartGrid extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
@@ -724,7 +722,7 @@ public final class ResultsView {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            nk0 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RestartEmptyGrid extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
