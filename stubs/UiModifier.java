@@ -4,11 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the renamed Compose Modifier: its values are real modifiers, or wrappers handing on to one. */
+/** Stands for Compose's Modifier where the old Modifier.Element API (Part) and nk0 still name it: real modifiers, or wrappers handing on to one. */
 public interface UiModifier extends Modifier {
-    /** Modifier.Companion's stability, read into dead locals only. */
-    int STABILITY = 0;
-
     default UiModifier then(UiModifier other) {
         return of(then((Modifier) other));
     }
@@ -106,13 +103,5 @@ public interface UiModifier extends Modifier {
         <R> R foldRight(R initial, Function2<? super Part, ? super R, ? extends R> operation);
 
         <R> R foldLeft(R initial, Function2<? super R, ? super Part, ? extends R> operation);
-    }
-
-    /** Modifier.Companion under SettingsScreenKt's name. */
-    final class Root extends Empty {
-        public static final Root instance = new Root();
-
-        private Root() {
-        }
     }
 }
