@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 /** Stands for the R8 name of Material's TextKt; hands on to TextComponents.text with the real modifier and style. */
 public final class ug1 {
-    public static final xv0<ih1> a_3 = new xv0<>(TextComponents.LOCAL_TEXT_STYLE, style -> new ih1((TextStyle) style));
+    public static final CompositionLocalKey<ih1> a_3 = new CompositionLocalKey<>(TextComponents.LOCAL_TEXT_STYLE, style -> new ih1((TextStyle) style));
 
     private ug1() {
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Stands for the R8 name of Compose's AndroidCompositionLocals; its fields are the real locals. */
 public final class z2 {
-    public static final xv0<Configuration> a_3 = new xv0<>(AndroidCompositionLocals_androidKt.getLocalConfiguration(), configuration -> (Configuration) configuration);
-    public static final xv0<Context> b_3 = new xv0<>(AndroidCompositionLocals_androidKt.getLocalContext(), context -> (Context) context);
+    public static final CompositionLocalKey<Configuration> a_3 = new CompositionLocalKey<>(AndroidCompositionLocals_androidKt.getLocalConfiguration(), configuration -> (Configuration) configuration);
+    public static final CompositionLocalKey<Context> b_3 = new CompositionLocalKey<>(AndroidCompositionLocals_androidKt.getLocalContext(), context -> (Context) context);
 
     private z2() {
     }

@@ -70,12 +70,12 @@ public final class AboutScreens {
             }
             restartComposer.startReplaceableGroup(-2090746482);
             m5.a builder = new m5.a(0, 1);
-            xv0<pg> contentColorKey = zm.a_3;
-            long contentColor = contentColorKey.read(restartComposer).a;
-            xv0<Float> contentAlphaKey = ym.a_3;
+            CompositionLocalKey<pg> contentColorKey = zm.a_3;
+            long contentColor = contentColorKey.current(restartComposer).a;
+            CompositionLocalKey<Float> contentAlphaKey = ym.a_3;
             // Every f index must be handed back to e. The finally keeps the pair closed even if c
             // throws, and the same holds for linkText below.
-            int textStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(contentColor, contentAlphaKey.read(restartComposer).floatValue(),
+            int textStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(contentColor, contentAlphaKey.current(restartComposer).floatValue(),
                     0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262142).d());
             try {
@@ -85,7 +85,7 @@ public final class AboutScreens {
             }
             // Tags the following link text with its URL so a click can open it.
             builder.pushStringAnnotation("URL", url);
-            int linkStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(LinkColor.packed, contentAlphaKey.read(restartComposer).floatValue(), 0.0F,
+            int linkStyleIndex = builder.f(ih1.a(style, ComposeColor.copy(LinkColor.packed, contentAlphaKey.current(restartComposer).floatValue(), 0.0F,
                     0.0F, 0.0F, 14), 0L, null, null, null, null, null, 0L, null, null, null, 0L, pe1.c, null, null,
                     null, 0L, null, 258046).d());
             try {
@@ -96,7 +96,7 @@ public final class AboutScreens {
             builder.d();
             m5 annotatedText = builder.g();
             restartComposer.endReplaceableGroup();
-            cm1 uriHandler = im.l_2.read(restartComposer);
+            cm1 uriHandler = im.l_2.current(restartComposer);
             final class LinkClickHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
@@ -172,8 +172,8 @@ public final class AboutScreens {
                         l8 arrangements = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        vr density = im.e_2.read(contentComposer);
-                        sc0 layoutDirection = im.i_2.read(contentComposer);
+                        vr density = im.e_2.current(contentComposer);
+                        sc0 layoutDirection = im.i_2.current(contentComposer);
                         Function0<jl> nodeFactory = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(modifierCompanion);
                         // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so the body
@@ -204,7 +204,7 @@ public final class AboutScreens {
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
-                        DividerKt.Divider(null, ComposeColor.copy(zm.a_3.read(contentComposer).a, ym.a_3.read(contentComposer).floatValue(), 0.0F, 0.0F,
+                        DividerKt.Divider(null, ComposeColor.copy(zm.a_3.current(contentComposer).a, ym.a_3.current(contentComposer).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         ColumnHelpers.endColumn(contentComposer);
                     }
@@ -276,10 +276,10 @@ public final class AboutScreens {
             cj0 columnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
             restartComposer.startReplaceableGroup(1376089335);
-            xv0<vr> densityKey = im.e_2;
-            vr density = densityKey.read(restartComposer);
-            xv0<sc0> layoutDirectionKey = im.i_2;
-            sc0 layoutDirection = layoutDirectionKey.read(restartComposer);
+            CompositionLocalKey<vr> densityKey = im.e_2;
+            vr density = densityKey.current(restartComposer);
+            CompositionLocalKey<sc0> layoutDirectionKey = im.i_2;
+            sc0 layoutDirection = layoutDirectionKey.current(restartComposer);
             Function0<jl> nodeFactory = jl.a.b_3;
             Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
@@ -311,8 +311,8 @@ public final class AboutScreens {
                 restartComposer.skipToGroupEnd();
             } else {
                 String title = us0.O(2131755065, restartComposer);
-                xv0<zk1> typographyKey = al1.a_3;
-                ih1 titleStyle = typographyKey.read(restartComposer).b;
+                CompositionLocalKey<zk1> typographyKey = al1.a_3;
+                ih1 titleStyle = typographyKey.current(restartComposer).b;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ug1.c(title, f41.b(modifierCompanion, false, AboutTitleSemantics.INSTANCE, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);
@@ -325,8 +325,8 @@ public final class AboutScreens {
                 b2.c rowAlignment = ((b2.a) null).e;
                 cj0 authorRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr authorRowDensity = densityKey.read(restartComposer);
-                sc0 authorRowDirection = layoutDirectionKey.read(restartComposer);
+                vr authorRowDensity = densityKey.current(restartComposer);
+                sc0 authorRowDirection = layoutDirectionKey.current(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -349,8 +349,8 @@ public final class AboutScreens {
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-326682743);
                 String authorLabel = us0.O(2131755074, restartComposer);
-                xv0<ih1> textStyleKey = ug1.a_3;
-                ih1 currentTextStyle = textStyleKey.read(restartComposer);
+                CompositionLocalKey<ih1> textStyleKey = ug1.a_3;
+                ih1 currentTextStyle = textStyleKey.current(restartComposer);
                 f30.a fontWeights = f30.l;
                 f30 labelWeight = f30.r;
                 ug1.c(authorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -359,8 +359,8 @@ public final class AboutScreens {
                 restartComposer.startReplaceableGroup(-1113031299);
                 cj0 authorColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr authorColumnDensity = densityKey.read(restartComposer);
-                sc0 authorColumnDirection = layoutDirectionKey.read(restartComposer);
+                vr authorColumnDensity = densityKey.current(restartComposer);
+                sc0 authorColumnDirection = layoutDirectionKey.current(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -387,7 +387,7 @@ public final class AboutScreens {
                 // Example: defaults 1 turns the null text into "". Changed 432 (0x1b0) presets the
                 // linkText slot (0x30) and the url slot (0x180), so only style goes through B.
                 LinkText(null, "(feedback@mail.example)", "mailto:feedback@mail.example?subject=SchattenWurf Feedback",
-                        typographyKey.read(restartComposer).g, restartComposer, 432, 1);
+                        typographyKey.current(restartComposer).g, restartComposer, 432, 1);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 restartComposer.endNode();
@@ -402,8 +402,8 @@ public final class AboutScreens {
                 restartComposer.startReplaceableGroup(-1989997546);
                 cj0 secondRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr secondRowDensity = densityKey.read(restartComposer);
-                sc0 secondRowDirection = layoutDirectionKey.read(restartComposer);
+                vr secondRowDensity = densityKey.current(restartComposer);
+                sc0 secondRowDirection = layoutDirectionKey.current(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -426,7 +426,7 @@ public final class AboutScreens {
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-326682743);
                 ug1.c(us0.O(2131755073, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, null, ih1.a(textStyleKey.read(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
+                        0, null, ih1.a(textStyleKey.current(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Sam Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 6, 64, 65534);
@@ -435,8 +435,8 @@ public final class AboutScreens {
                 restartComposer.startReplaceableGroup(-1113031299);
                 cj0 thirdColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr thirdColumnDensity = densityKey.read(restartComposer);
-                sc0 thirdColumnDirection = layoutDirectionKey.read(restartComposer);
+                vr thirdColumnDensity = densityKey.current(restartComposer);
+                sc0 thirdColumnDirection = layoutDirectionKey.current(restartComposer);
                 Function3<h71<jl>, Composer, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -459,7 +459,7 @@ public final class AboutScreens {
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(276693241);
                 ug1.c(us0.O(2131755078, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, null, ih1.a(textStyleKey.read(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
+                        0, null, ih1.a(textStyleKey.current(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Jordan Roe, Casey Doe, Robin Poe, Taylor Moe, Morgan Loe", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 6, 64, 65534);
@@ -510,8 +510,8 @@ public final class AboutScreens {
             cj0 columnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
             restartComposer.startReplaceableGroup(1376089335);
-            vr density = im.e_2.read(restartComposer);
-            sc0 layoutDirection = im.i_2.read(restartComposer);
+            vr density = im.e_2.current(restartComposer);
+            sc0 layoutDirection = im.i_2.current(restartComposer);
             Function0<jl> nodeFactory = jl.a.b_3;
             Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
@@ -540,7 +540,7 @@ public final class AboutScreens {
                 restartComposer.skipToGroupEnd();
             } else {
                 String title = us0.O(2131755066, restartComposer);
-                ih1 titleStyle = al1.a_3.read(restartComposer).b;
+                ih1 titleStyle = al1.a_3.current(restartComposer).b;
                 ug1.c(title, f41.b(Modifier.Companion, false, LicensesTitleSemantics.INSTANCE, 1), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);
                 ug1.c("The Topps Company, Inc. has sole ownership of the names, logo, artwork, marks, photographs, sounds, audio, video and/or any proprietary material used in connection with the game Shadowrun. The Topps Company, Inc. does not endorse, and is not affiliated with SchattenWurf in any official capacity whatsoever.",
@@ -548,28 +548,28 @@ public final class AboutScreens {
                         64, 65534);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
-                xv0<ih1> textStyleKey = ug1.a_3;
+                CompositionLocalKey<ih1> textStyleKey = ug1.a_3;
                 // Changed 438 (0x1b6) presets the text (6), linkText (0x30) and url (0x180) slots
                 // with defaults 0. Only B(style) then affects whether LinkText may skip.
                 LinkText("ShawnLin013/NumberPicker is copyright (c) 2018 by ShawnLin013, licensed under the ",
                         "MIT License", "https://github.com/ShawnLin013/NumberPicker/blob/master/LICENSE",
-                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
+                        textStyleKey.current(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 LinkText("skydoves/Orchestra is copyright (c) 2020 by skydoves (Jaewoong Eum), licensed under the ",
                         "Apache License 2.0", "https://github.com/skydoves/Orchestra/blob/main/LICENSE",
-                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
+                        textStyleKey.current(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 LinkText("JakeWharton/timber is copyright (c) 2013 by Jake Wharton, licensed under the ",
                         "Apache License 2.0", "https://github.com/JakeWharton/timber/blob/trunk/LICENSE.txt",
-                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
+                        textStyleKey.current(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 LinkText("Rajdhani Font is copyright (c) 2014 by Indian Type Foundry, licensed under the ",
                         "SIL Open Font License, Version 1.1",
                         "https://scripts.sil.org/cms/scripts/page.php?site_id=nrsi&id=OFL",
-                        textStyleKey.read(restartComposer), restartComposer, 438, 0);
+                        textStyleKey.current(restartComposer), restartComposer, 438, 0);
                 ug1.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         6, 64, 65534);
                 ug1.c("Totem Icons created by Doctor-G.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

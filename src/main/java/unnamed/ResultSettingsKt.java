@@ -124,8 +124,8 @@ public final class ResultSettingsKt {
                         l8 layoutHolder = l8.a;
                         cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
-                        vr firstLocalValue = im.e_2.read(innerComposer);
-                        sc0 secondLocalValue = im.i_2.read(innerComposer);
+                        vr firstLocalValue = im.e_2.current(innerComposer);
+                        sc0 secondLocalValue = im.i_2.current(innerComposer);
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> factory = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(modifier);
@@ -154,7 +154,7 @@ public final class ResultSettingsKt {
                         Function2<Composer, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
                         s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
-                        DividerKt.Divider(null, ComposeColor.copy(zm.a_3.read(innerComposer).a, ((Number) ym.a_3.read(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
+                        DividerKt.Divider(null, ComposeColor.copy(zm.a_3.current(innerComposer).a, ((Number) ym.a_3.current(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);
                         ColumnHelpers.endColumn(innerComposer);
                     }
@@ -275,8 +275,8 @@ public final class ResultSettingsKt {
                         l8 layoutHolder = l8.a;
                         cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
-                        vr firstLocalValue = im.e_2.read(innerComposer);
-                        sc0 secondLocalValue = im.i_2.read(innerComposer);
+                        vr firstLocalValue = im.e_2.current(innerComposer);
+                        sc0 secondLocalValue = im.i_2.current(innerComposer);
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> factory = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(columnModifier);

@@ -121,8 +121,8 @@ public final class ResultsView {
             int columnFlags = columnChanged >> 3;
             cj0 measurePolicy = wh.a(vertical, horizontal, composer, columnFlags & 0x70 | columnFlags & 0xe);
             composer.startReplaceableGroup(1376089335);
-            vr density = im.e_2.read(composer);
-            sc0 layoutDirection = im.i_2.read(composer);
+            vr density = im.e_2.current(composer);
+            sc0 layoutDirection = im.i_2.current(composer);
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
             Function0<jl> constructor = jl.a.b_3;
@@ -181,7 +181,7 @@ public final class ResultsView {
                 if (results.size() > 1) {
                     composer.startReplaceableGroup(-1359836409);
                     String stringResource = us0.O(2131755067, composer);
-                    ih1 titleStyle = al1.a_3.read(composer).c;
+                    ih1 titleStyle = al1.a_3.current(composer).c;
                     Modifier.Companion companion = Modifier.Companion;
                     ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer, 48, 64, 32764);
@@ -196,11 +196,11 @@ public final class ResultsView {
                 // uuuu is the proleptic year. The first configured locale is used, and the
                 // timestamp is shown in the system default zone.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("uuuu-MM-dd, HH:mm:ss")
-                        .withLocale(z2.a_3.read(composer).getLocales().get(0)).withZone(ZoneId.systemDefault());
+                        .withLocale(z2.a_3.current(composer).getLocales().get(0)).withZone(ZoneId.systemDefault());
                 // For example, rollNumber 3 gives "#3, " before the formatted time, and -1 gives
                 // no prefix.
                 String dateLine = Intrinsics.stringPlus(rollNumber < 0 ? "" : "#" + rollNumber + ", ", formatter.format(checkResult.timestamp));
-                ih1 dateStyle = al1.a_3.read(composer).g;
+                ih1 dateStyle = al1.a_3.current(composer).g;
                 ug1.c(dateLine, bw0.p(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, dateStyle, composer, 48, 64, 32764);
             }
@@ -269,8 +269,8 @@ public final class ResultsView {
             if (defaultModifier != 0) {
                 actualModifier = Modifier.Companion;
             }
-            xv0<Context> localContext = z2.b_3;
-            Resources resources = localContext.read(composer).getResources();
+            CompositionLocalKey<Context> localContext = z2.b_3;
+            Resources resources = localContext.current(composer).getResources();
             int ordinal = outcome.ordinal();
             String title;
             if (ordinal != 0) {
@@ -298,7 +298,7 @@ public final class ResultsView {
             Intrinsics.checkNotNullExpressionValue(title, "when (resultType) {\n    \u2026criticalfumble)\n        }");
             // changed >> 3 & 0x70 moves the modifier slot (0x380) into the second slot, where
             // actualModifier sits in ug1.c.
-            ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, al1.a_3.read(composer).a, composer, changed >> 3 & 0x70, 64, 32764);
+            ug1.c(title, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, al1.a_3.current(composer).a, composer, changed >> 3 & 0x70, 64, 32764);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -346,8 +346,8 @@ public final class ResultsView {
             l8 arrangement = l8.a;
             cj0 measurePolicy = k01.a(l8.b, vertical, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            vr density = im.e_2.read(composer);
-            sc0 layoutDirection = im.i_2.read(composer);
+            vr density = im.e_2.current(composer);
+            sc0 layoutDirection = im.i_2.current(composer);
             jl.a nodeFactory = jl.b_3;
             Objects.requireNonNull(nodeFactory);
             Function0<jl> constructor = jl.a.b_3;
@@ -442,8 +442,8 @@ public final class ResultsView {
                 actualModifier = Modifier.Companion;
             }
             Pair<Integer, Integer> drawableResString;
-            xv0<pg> localContentColor = zm.a_3;
-            long tint = ComposeColor.copy(localContentColor.read(composer).a, ((Number) ym.a_3.read(composer)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
+            CompositionLocalKey<pg> localContentColor = zm.a_3;
+            long tint = ComposeColor.copy(localContentColor.current(composer).a, ((Number) ym.a_3.current(composer)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
             // The filter is built along two paths split at SDK 29. Both use the same tint and mode
             // argument 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
@@ -543,8 +543,8 @@ public final class ResultsView {
                         l8 arrangement = l8.a;
                         cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, boxComposer, 0);
                         boxComposer.startReplaceableGroup(1376089335);
-                        vr density = im.e_2.read(boxComposer);
-                        sc0 layoutDirection = im.i_2.read(boxComposer);
+                        vr density = im.e_2.current(boxComposer);
+                        sc0 layoutDirection = im.i_2.current(boxComposer);
                         Objects.requireNonNull(jl.b_3);
                         Function0<jl> constructor = jl.a.b_3;
                         Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(companion);
@@ -585,8 +585,8 @@ public final class ResultsView {
                                 l8 rowArrangement = l8.a;
                                 cj0 rowPolicy = k01.a(l8.b, ((b2.a) null).e, rowComposer, 0);
                                 rowComposer.startReplaceableGroup(1376089335);
-                                vr rowDensity = im.e_2.read(rowComposer);
-                                sc0 rowLayoutDirection = im.i_2.read(rowComposer);
+                                vr rowDensity = im.e_2.current(rowComposer);
+                                sc0 rowLayoutDirection = im.i_2.current(rowComposer);
                                 Objects.requireNonNull(jl.b_3);
                                 Function0<jl> rowConstructor = jl.a.b_3;
                                 Function3<h71<jl>, Composer, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
@@ -628,8 +628,8 @@ public final class ResultsView {
                                             float endPadding = (float) Math.ceil(padding);
                                             iq0 separatorIcon = us0.G(2131165332, boxComposer, 0);
                                             String description = us0.O(2131755055, boxComposer);
-                                            xv0<pg> localContentColor = zm.a_3;
-                                            long tint = ComposeColor.copy(localContentColor.read(boxComposer).a, ((Number) ym.a_3.read(boxComposer)).floatValue(), 0.0F,
+                                            CompositionLocalKey<pg> localContentColor = zm.a_3;
+                                            long tint = ComposeColor.copy(localContentColor.current(boxComposer).a, ((Number) ym.a_3.current(boxComposer)).floatValue(), 0.0F,
                                                     0.0F, 0.0F, 14);
                                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ha.a.a(tint, 5)
                                                     : new PorterDuffColorFilter(kf.J(tint), kf.L(5));
