@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class LayoutSetup {
     public static NodeUpdater applyLayoutDirection(Composer composer, LayoutDirectionValue layoutDirection, Function2 setter, Composer checked, String name, Composer updaterComposer) {
         Updater.set(composer, layoutDirection, setter);
         composer.enableReusing();
-        NullChecks.checkParameter(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         return new NodeUpdater<>(updaterComposer);
     }
 }

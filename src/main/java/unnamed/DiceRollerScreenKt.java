@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,19 +25,19 @@ import java.util.Objects;
 
 public final class DiceRollerScreenKt {
     public static void showDiceRoller(List<CheckResult<Integer>> checkResults, ResultImageSet resultImageSet, String diceCountText, int diceCount, int minDiceCount, int maxDiceCount, boolean ruleOfSixChecked, boolean diceCountEnabled, boolean rollEnabled, boolean showRollButton, boolean showSettingsButton, boolean showDiceCountStepper, boolean showResults, boolean showDiceCountLabel, boolean isLoading, Function0<Unit> onRollDice, Function0<Unit> onClearCheckResults, Function1<? super String, Unit> onChangeDiceCountText, Function1<? super Integer, Unit> onChangeDiceCount, Function0<Unit> onIncreaseDiceCount, Function0<Unit> onDecreaseDiceCount, Function1<? super Boolean, Unit> onChangeRuleOfSixChecked, Function0<Unit> onDiceCountFocusActive, Function0<Unit> onDiceCountFocusInactive, Function0<Unit> onNavigateToSettings, Composer composer, int changed, int changed1, int changed2) {
-        NullChecks.checkParameter(checkResults, "checkResults");
-        NullChecks.checkParameter(resultImageSet, "resultImageSet");
-        NullChecks.checkParameter(diceCountText, "diceCountText");
-        NullChecks.checkParameter(onRollDice, "onRollDice");
-        NullChecks.checkParameter(onClearCheckResults, "onClearCheckResults");
-        NullChecks.checkParameter(onChangeDiceCountText, "onChangeDiceCountText");
-        NullChecks.checkParameter(onChangeDiceCount, "onChangeDiceCount");
-        NullChecks.checkParameter(onIncreaseDiceCount, "onIncreaseDiceCount");
-        NullChecks.checkParameter(onDecreaseDiceCount, "onDecreaseDiceCount");
-        NullChecks.checkParameter(onChangeRuleOfSixChecked, "onChangeRuleOfSixChecked");
-        NullChecks.checkParameter(onDiceCountFocusActive, "onDiceCountFocusActive");
-        NullChecks.checkParameter(onDiceCountFocusInactive, "onDiceCountFocusInactive");
-        NullChecks.checkParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(checkResults, "checkResults");
+        Intrinsics.checkNotNullParameter(resultImageSet, "resultImageSet");
+        Intrinsics.checkNotNullParameter(diceCountText, "diceCountText");
+        Intrinsics.checkNotNullParameter(onRollDice, "onRollDice");
+        Intrinsics.checkNotNullParameter(onClearCheckResults, "onClearCheckResults");
+        Intrinsics.checkNotNullParameter(onChangeDiceCountText, "onChangeDiceCountText");
+        Intrinsics.checkNotNullParameter(onChangeDiceCount, "onChangeDiceCount");
+        Intrinsics.checkNotNullParameter(onIncreaseDiceCount, "onIncreaseDiceCount");
+        Intrinsics.checkNotNullParameter(onDecreaseDiceCount, "onDecreaseDiceCount");
+        Intrinsics.checkNotNullParameter(onChangeRuleOfSixChecked, "onChangeRuleOfSixChecked");
+        Intrinsics.checkNotNullParameter(onDiceCountFocusActive, "onDiceCountFocusActive");
+        Intrinsics.checkNotNullParameter(onDiceCountFocusInactive, "onDiceCountFocusInactive");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         Composer restartedComposer = composer.startRestartGroup(1504940305);
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
@@ -69,7 +70,7 @@ public final class DiceRollerScreenKt {
                         composerValue.useNode();
                     }
                     composerValue.disableReusing();
-                    NullChecks.checkParameter(composerValue, "composer");
+                    Intrinsics.checkNotNullParameter(composerValue, "composer");
                     Updater.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
                     Updater.set(composerValue, density, UiNode.Factory.SET_DENSITY);
                     NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
@@ -96,7 +97,7 @@ public final class DiceRollerScreenKt {
                 PaddingInsets paddingValues = (PaddingInsets) innerPadding;
                 Composer composerValue = (Composer) composer2;
                 int changedValue = ((Number) changed4).intValue();
-                NullChecks.checkParameter(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 if ((((changedValue & 0xe) == 0 ? changedValue | (composerValue.changed(paddingValues) ? 4 : 2) : changedValue) & 0x5b ^ 0x12) == 0 && composerValue.getSkipping()) {
                     composerValue.skipToGroupEnd();
                 } else {
@@ -151,7 +152,7 @@ public final class DiceRollerScreenKt {
                         composerValue.useNode();
                     }
                     composerValue.disableReusing();
-                    NullChecks.checkParameter(composerValue, "composer");
+                    Intrinsics.checkNotNullParameter(composerValue, "composer");
                     Updater.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
                     Updater.set(composerValue, density, UiNode.Factory.SET_DENSITY);
                     NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
@@ -159,7 +160,7 @@ public final class DiceRollerScreenKt {
                     ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(276693241);
-                    NullChecks.checkParameter(modifierCompanion, "<this>");
+                    Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -183,19 +184,19 @@ public final class DiceRollerScreenKt {
                         composerValue.useNode();
                     }
                     composerValue.disableReusing();
-                    NullChecks.checkParameter(composerValue, "composer");
+                    Intrinsics.checkNotNullParameter(composerValue, "composer");
                     Updater.set(composerValue, rowPolicy, UiNode.Factory.SET_MEASURE_POLICY);
                     Updater.set(composerValue, rowDensity, UiNode.Factory.SET_DENSITY);
                     Updater.set(composerValue, rowLayoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION);
                     composerValue.enableReusing();
-                    NullChecks.checkParameter(composerValue, "composer");
+                    Intrinsics.checkNotNullParameter(composerValue, "composer");
                     NodeUpdater rowUpdater = new NodeUpdater<>(composerValue);
                     Integer rowZero = 0;
                     ((ComposableBlockImpl) (Object) rowMaterializer).invoke(rowUpdater, composerValue, rowZero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(-326682743);
                     Modifier fullHeight = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);
-                    NullChecks.checkParameter(fullHeight, "<this>");
+                    Intrinsics.checkNotNullParameter(fullHeight, "<this>");
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
@@ -8,14 +9,14 @@ public final class SerializableRegex implements Serializable {
 
     public SerializableRegex(String str) {
         Pattern pattern = Pattern.compile(str);
-        NullChecks.checkValue(pattern, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
         this.nativePattern = pattern;
     }
 
     @Override
     public String toString() {
         String pattern = this.nativePattern.toString();
-        NullChecks.checkValue(pattern, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
         return pattern;
     }
 }
