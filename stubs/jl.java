@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +12,10 @@ public final class jl {
     }
 
     public static final class a {
-        public static final Function0 b_3 = () -> UiNode.Companion.CONSTRUCTOR.invoke();
-        public static final Function2 e = (node, policy) -> UiNode.Companion.SET_MEASURE_POLICY.invoke(node, ((cj0) policy).value);
-        public static final Function2 d_3 = (node, density) -> UiNode.Companion.SET_DENSITY.invoke(node, ((vr) density).value);
-        public static final Function2 f = (node, direction) -> UiNode.Companion.SET_LAYOUT_DIRECTION.invoke(node, ((sc0) direction).value);
+        public static final Function0 b_3 = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final Function2 e = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((cj0) policy).value);
+        public static final Function2 d_3 = (node, density) -> ComposeUiNode.Companion.getSetDensity().invoke((ComposeUiNode) node, ((vr) density).value);
+        public static final Function2 f = (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke((ComposeUiNode) node, ((sc0) direction).value);
 
         private a() {
         }

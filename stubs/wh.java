@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** Stands for the R8 name of Compose's ColumnKt; hands on to ColumnLayout.measurePolicy. */
+/** Stands for the R8 name of Compose's ColumnKt; hands on to its columnMeasurePolicy. */
 public final class wh {
     private wh() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -110,8 +112,8 @@ public final class DiceRollKt {
                         contentComposer.startReplaceableGroup(1376089335);
                         Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Function0<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
-                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -123,9 +125,9 @@ public final class DiceRollKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Updater.set(contentComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                        Updater.set(contentComposer, density, UiNode.Companion.SET_DENSITY);
-                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(contentComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION, contentComposer, "composer", contentComposer);
+                        Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693241);

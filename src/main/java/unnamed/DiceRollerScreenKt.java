@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -52,13 +61,13 @@ public final class DiceRollerScreenKt {
                     int changed2Value = changed2;
                     composerValue.startReplaceableGroup(-1113031299);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
-                    ScreenDensity density = UiLocals.DENSITY.current(composerValue);
-                    LayoutDirectionValue layoutDirection = UiLocals.LAYOUT_DIRECTION.current(composerValue);
-                    Objects.requireNonNull(UiNode.COMPANION);
-                    Function0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
-                    Function3 materializer = Materializers.materializerOf(modifierCompanion);
+                    Density density = composerValue.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composerValue.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
                     if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -71,11 +80,11 @@ public final class DiceRollerScreenKt {
                     }
                     composerValue.disableReusing();
                     Intrinsics.checkNotNullParameter(composerValue, "composer");
-                    Updater.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
-                    Updater.set(composerValue, density, UiNode.Factory.SET_DENSITY);
-                    NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
+                    Updater.set(composerValue, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue, density, ComposeUiNode.Companion.getSetDensity());
+                    SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(composerValue, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composerValue, "composer", composerValue);
                     Integer zero = 0;
-                    ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
+                    materializer.invoke(updater, composerValue, zero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(276693241);
                     Function2 title = DiceRollerSingletons.TITLE;
@@ -132,15 +141,13 @@ public final class DiceRollerScreenKt {
                     int diceCountValue = diceCount;
                     Function1 onChangeDiceCountValue = onChangeDiceCount;
                     composerValue.startReplaceableGroup(-1113031299);
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
-                    CompositionLocalKey<ScreenDensity> densityLocal = UiLocals.DENSITY;
-                    ScreenDensity density = densityLocal.current(composerValue);
-                    CompositionLocalKey<LayoutDirectionValue> layoutDirectionLocal = UiLocals.LAYOUT_DIRECTION;
-                    LayoutDirectionValue layoutDirection = layoutDirectionLocal.current(composerValue);
-                    Objects.requireNonNull(UiNode.COMPANION);
-                    Function0 nodeConstructor = UiNode.Factory.CONSTRUCTOR;
-                    Function3 materializer = Materializers.materializerOf(contentModifier);
+                    Density density = composerValue.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composerValue.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(contentModifier);
                     if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -153,11 +160,11 @@ public final class DiceRollerScreenKt {
                     }
                     composerValue.disableReusing();
                     Intrinsics.checkNotNullParameter(composerValue, "composer");
-                    Updater.set(composerValue, columnPolicy, UiNode.Factory.SET_MEASURE_POLICY);
-                    Updater.set(composerValue, density, UiNode.Factory.SET_DENSITY);
-                    NodeUpdater updater = LayoutSetup.applyLayoutDirection(composerValue, layoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION, composerValue, "composer", composerValue);
+                    Updater.set(composerValue, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue, density, ComposeUiNode.Companion.getSetDensity());
+                    SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(composerValue, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composerValue, "composer", composerValue);
                     Integer zero = 0;
-                    ((ComposableBlockImpl) (Object) materializer).invoke(updater, composerValue, zero);
+                    materializer.invoke(updater, composerValue, zero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(276693241);
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
@@ -168,11 +175,11 @@ public final class DiceRollerScreenKt {
                     modifierCompanion.then(weight);
                     Modifier rowModifier = ModifierDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(weight, 0.0F, 1), PrimitiveResources_androidKt.dimensionResource(2131099802, composerValue, 0), 0);
                     composerValue.startReplaceableGroup(-1989997546);
-                    LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerValue, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerValue, 0);
                     composerValue.startReplaceableGroup(1376089335);
-                    ScreenDensity rowDensity = densityLocal.current(composerValue);
-                    LayoutDirectionValue rowLayoutDirection = layoutDirectionLocal.current(composerValue);
-                    Function3 rowMaterializer = Materializers.materializerOf(rowModifier);
+                    Density rowDensity = composerValue.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composerValue.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composerValue.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -185,14 +192,14 @@ public final class DiceRollerScreenKt {
                     }
                     composerValue.disableReusing();
                     Intrinsics.checkNotNullParameter(composerValue, "composer");
-                    Updater.set(composerValue, rowPolicy, UiNode.Factory.SET_MEASURE_POLICY);
-                    Updater.set(composerValue, rowDensity, UiNode.Factory.SET_DENSITY);
-                    Updater.set(composerValue, rowLayoutDirection, UiNode.Factory.SET_LAYOUT_DIRECTION);
+                    Updater.set(composerValue, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerValue, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(composerValue, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     composerValue.enableReusing();
                     Intrinsics.checkNotNullParameter(composerValue, "composer");
-                    NodeUpdater rowUpdater = new NodeUpdater<>(composerValue);
+                    Object rowUpdater = NodeUpdates.skippableUpdater(composerValue);
                     Integer rowZero = 0;
-                    ((ComposableBlockImpl) (Object) rowMaterializer).invoke(rowUpdater, composerValue, rowZero);
+                    rowMaterializer.invoke(rowUpdater, composerValue, rowZero);
                     composerValue.startReplaceableGroup(2058660585);
                     composerValue.startReplaceableGroup(-326682743);
                     Modifier fullHeight = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1);

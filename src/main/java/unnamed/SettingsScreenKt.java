@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
@@ -139,13 +147,13 @@ public final class SettingsScreenKt {
                } else {
                   innerComposer.startReplaceableGroup(-1113031299);
                   Modifier.Companion modifier = Modifier.Companion;
-                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                  MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                   innerComposer.startReplaceableGroup(1376089335);
-                  ScreenDensity density = UiLocals.density.current(innerComposer);
-                  DirectionMode direction = UiLocals.layoutDirection.current(innerComposer);
-                  Objects.requireNonNull(UiNode.companion);
-                  Function0<UiNode> factory = UiNode.Ops.constructor;
-                  Function3<SkipUpdater<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
+                  Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection direction = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  Objects.requireNonNull(ComposeUiNode.Companion);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                   // throw null makes the compiler treat this branch as ending. If
                   // failInvalidApplier ever returned, Java would throw NullPointerException here.
                   if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -164,9 +172,9 @@ public final class SettingsScreenKt {
                   Intrinsics.checkNotNullParameter(innerComposer, "composer");
                   // The measure rule, density and layout direction are pushed before the modifier
                   // materializer runs with flags 0.
-                  Updater.set(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
-                  Updater.set(innerComposer, density, UiNode.Ops.setDensity);
-                  SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
+                  Updater.set(innerComposer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                  SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(innerComposer, direction, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
                   Integer integer = 0;
                   materializer.invoke(updater, innerComposer, integer);
                   innerComposer.startReplaceableGroup(2058660585);
@@ -209,13 +217,13 @@ public final class SettingsScreenKt {
                   // starts at offset 0.
                   Modifier modifier = Scrolling.scrollVertically(Paddings.pad(Modifier.Companion, innerPadding), Scrolling.rememberScroll(0, innerComposer, 1), false, null, false, 14);
                   innerComposer.startReplaceableGroup(-1113031299);
-                  MeasureRule measureRule = ColumnLayout.measureRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                  MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                   innerComposer.startReplaceableGroup(1376089335);
-                  ScreenDensity density = UiLocals.density.current(innerComposer);
-                  DirectionMode direction = UiLocals.layoutDirection.current(innerComposer);
-                  Objects.requireNonNull(UiNode.companion);
-                  Function0<UiNode> factory = UiNode.Ops.constructor;
-                  Function3<SkipUpdater<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
+                  Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection direction = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  Objects.requireNonNull(ComposeUiNode.Companion);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -228,9 +236,9 @@ public final class SettingsScreenKt {
                   }
                   innerComposer.disableReusing();
                   Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                  Updater.set(innerComposer, measureRule, UiNode.Ops.setMeasureRule);
-                  Updater.set(innerComposer, density, UiNode.Ops.setDensity);
-                  SkipUpdater updater = NodeSetup.finishUpdate(innerComposer, direction, UiNode.Ops.setLayoutDirection, innerComposer, "composer", innerComposer);
+                  Updater.set(innerComposer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                  SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(innerComposer, direction, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
                   Integer integer = 0;
                   materializer.invoke(updater, innerComposer, integer);
                   innerComposer.startReplaceableGroup(2058660585);
