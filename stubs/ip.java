@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ public final class ip {
     private ip() {
     }
 
-    public static void a(Composer composer, Composer checked, String name, jl.a companion) {
+    public static void a(Composer composer, Composer checked, String name, ComposeUiNode.Companion companion) {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(checked, name);
         Objects.requireNonNull(companion);

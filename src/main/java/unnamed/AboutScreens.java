@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -169,13 +181,12 @@ public final class AboutScreens {
                         int backDirty = contentDirty;
                         contentComposer.startReplaceableGroup(-1113031299);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        l8 arrangements = l8.a;
-                        cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089335);
-                        vr density = im.e_2.current(contentComposer);
-                        sc0 layoutDirection = im.i_2.current(contentComposer);
-                        Function0<jl> nodeFactory = jl.a.b_3;
-                        Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(modifierCompanion);
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
                         // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so the body
                         // never continues when getApplier() is not an Applier.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -191,9 +202,9 @@ public final class AboutScreens {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Updater.set(contentComposer, columnPolicy, jl.a.e);
-                        Updater.set(contentComposer, density, jl.a.d_3);
-                        h71 updater = gp.a(contentComposer, layoutDirection, jl.a.f, contentComposer, "composer",
+                        Updater.set(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer",
                                 contentComposer);
                         Integer contentFlags = 0;
                         columnContent.invoke(updater, contentComposer, contentFlags);
@@ -269,19 +280,18 @@ public final class AboutScreens {
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.startReplaceableGroup(-1113031299);
-            l8 arrangements = l8.a;
-            l8.k columnArrangement = l8.d;
-            b2.b columnAlignment = ((b2.a) null).h;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             int shiftedChanged = modifierChanged >> 3;
-            cj0 columnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
             restartComposer.startReplaceableGroup(1376089335);
-            CompositionLocalKey<vr> densityKey = im.e_2;
-            vr density = densityKey.current(restartComposer);
-            CompositionLocalKey<sc0> layoutDirectionKey = im.i_2;
-            sc0 layoutDirection = layoutDirectionKey.current(restartComposer);
-            Function0<jl> nodeFactory = jl.a.b_3;
-            Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
+            CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = restartComposer.consume(densityKey);
+            CompositionLocal<LayoutDirection> layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restartComposer.consume(layoutDirectionKey);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -294,12 +304,12 @@ public final class AboutScreens {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Function2<jl, cj0, Unit> setPolicy = jl.a.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(restartComposer, columnPolicy, setPolicy);
-            Function2<jl, vr, Unit> setDensity = jl.a.d_3;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(restartComposer, density, setDensity);
-            Function2<jl, sc0, Unit> setLayoutDirection = jl.a.f;
-            h71 columnUpdater = gp.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater columnUpdater = LayoutHelpers.applyLayoutDirection(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
             columnContent.invoke(columnUpdater, restartComposer, columnFlags);
@@ -321,13 +331,13 @@ public final class AboutScreens {
                 // in the same order.
                 Modifier authorRowModifier = f41.a(modifierCompanion, true, AboutAuthorRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1989997546);
-                l8.d rowArrangement = l8.b;
-                b2.c rowAlignment = ((b2.a) null).e;
-                cj0 authorRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr authorRowDensity = densityKey.current(restartComposer);
-                sc0 authorRowDirection = layoutDirectionKey.current(restartComposer);
-                Function3<h71<jl>, Composer, Integer, Unit> authorRowContent = yc0.a(authorRowModifier);
+                Density authorRowDensity = restartComposer.consume(densityKey);
+                LayoutDirection authorRowDirection = restartComposer.consume(layoutDirectionKey);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> authorRowContent = LayoutKt.materializerOf(authorRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -343,7 +353,7 @@ public final class AboutScreens {
                 Updater.set(restartComposer, authorRowDensity, setDensity);
                 Updater.set(restartComposer, authorRowDirection, setLayoutDirection);
                 restartComposer.enableReusing();
-                h71 authorRowUpdater = new h71<>(restartComposer);
+                SkippableUpdater authorRowUpdater = NodeUpdates.skippableUpdater(restartComposer);
                 Integer authorRowFlags = 0;
                 authorRowContent.invoke(authorRowUpdater, restartComposer, authorRowFlags);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -357,11 +367,11 @@ public final class AboutScreens {
                         ih1.a(currentTextStyle, 0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 restartComposer.startReplaceableGroup(-1113031299);
-                cj0 authorColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
+                MeasurePolicy authorColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr authorColumnDensity = densityKey.current(restartComposer);
-                sc0 authorColumnDirection = layoutDirectionKey.current(restartComposer);
-                Function3<h71<jl>, Composer, Integer, Unit> authorColumnContent = yc0.a(modifierCompanion);
+                Density authorColumnDensity = restartComposer.consume(densityKey);
+                LayoutDirection authorColumnDirection = restartComposer.consume(layoutDirectionKey);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> authorColumnContent = LayoutKt.materializerOf(modifierCompanion);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -377,7 +387,7 @@ public final class AboutScreens {
                 Updater.set(restartComposer, authorColumnDensity, setDensity);
                 Updater.set(restartComposer, authorColumnDirection, setLayoutDirection);
                 restartComposer.enableReusing();
-                h71 authorColumnUpdater = new h71<>(restartComposer);
+                SkippableUpdater authorColumnUpdater = NodeUpdates.skippableUpdater(restartComposer);
                 Integer authorColumnFlags = 0;
                 authorColumnContent.invoke(authorColumnUpdater, restartComposer, authorColumnFlags);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -400,11 +410,11 @@ public final class AboutScreens {
                 restartComposer.endReplaceableGroup();
                 Modifier secondRowModifier = f41.a(modifierCompanion, true, AboutSecondCreditRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1989997546);
-                cj0 secondRowPolicy = k01.a(rowArrangement, rowAlignment, restartComposer, 0);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr secondRowDensity = densityKey.current(restartComposer);
-                sc0 secondRowDirection = layoutDirectionKey.current(restartComposer);
-                Function3<h71<jl>, Composer, Integer, Unit> secondRowContent = yc0.a(secondRowModifier);
+                Density secondRowDensity = restartComposer.consume(densityKey);
+                LayoutDirection secondRowDirection = restartComposer.consume(layoutDirectionKey);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> secondRowContent = LayoutKt.materializerOf(secondRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -420,7 +430,7 @@ public final class AboutScreens {
                 Updater.set(restartComposer, secondRowDensity, setDensity);
                 Updater.set(restartComposer, secondRowDirection, setLayoutDirection);
                 restartComposer.enableReusing();
-                h71 secondRowUpdater = new h71<>(restartComposer);
+                SkippableUpdater secondRowUpdater = NodeUpdates.skippableUpdater(restartComposer);
                 Integer secondRowFlags = 0;
                 secondRowContent.invoke(secondRowUpdater, restartComposer, secondRowFlags);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -433,11 +443,11 @@ public final class AboutScreens {
                 ColumnHelpers.endColumn(restartComposer);
                 Modifier thirdRowModifier = f41.a(modifierCompanion, true, AboutThirdCreditRowSemantics.INSTANCE);
                 restartComposer.startReplaceableGroup(-1113031299);
-                cj0 thirdColumnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer, 0);
+                MeasurePolicy thirdColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1376089335);
-                vr thirdColumnDensity = densityKey.current(restartComposer);
-                sc0 thirdColumnDirection = layoutDirectionKey.current(restartComposer);
-                Function3<h71<jl>, Composer, Integer, Unit> thirdColumnContent = yc0.a(thirdRowModifier);
+                Density thirdColumnDensity = restartComposer.consume(densityKey);
+                LayoutDirection thirdColumnDirection = restartComposer.consume(layoutDirectionKey);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> thirdColumnContent = LayoutKt.materializerOf(thirdRowModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -453,7 +463,7 @@ public final class AboutScreens {
                 Updater.set(restartComposer, thirdColumnDensity, setDensity);
                 Updater.set(restartComposer, thirdColumnDirection, setLayoutDirection);
                 restartComposer.enableReusing();
-                h71 thirdColumnUpdater = new h71<>(restartComposer);
+                SkippableUpdater thirdColumnUpdater = NodeUpdates.skippableUpdater(restartComposer);
                 Integer thirdColumnFlags = 0;
                 thirdColumnContent.invoke(thirdColumnUpdater, restartComposer, thirdColumnFlags);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -503,17 +513,16 @@ public final class AboutScreens {
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.startReplaceableGroup(-1113031299);
-            l8 arrangements = l8.a;
-            l8.k columnArrangement = l8.d;
-            b2.b columnAlignment = ((b2.a) null).h;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             int shiftedChanged = modifierChanged >> 3;
-            cj0 columnPolicy = wh.a(columnArrangement, columnAlignment, restartComposer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
             restartComposer.startReplaceableGroup(1376089335);
-            vr density = im.e_2.current(restartComposer);
-            sc0 layoutDirection = im.i_2.current(restartComposer);
-            Function0<jl> nodeFactory = jl.a.b_3;
-            Function3<h71<jl>, Composer, Integer, Unit> columnContent = yc0.a(currentModifier);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(currentModifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -526,9 +535,9 @@ public final class AboutScreens {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Updater.set(restartComposer, columnPolicy, jl.a.e);
-            Updater.set(restartComposer, density, jl.a.d_3);
-            h71 columnUpdater = gp.a(restartComposer, layoutDirection, jl.a.f, restartComposer, "composer",
+            Updater.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater columnUpdater = LayoutHelpers.applyLayoutDirection(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer",
                     restartComposer);
             Integer columnFlags = contentChanged >> 3 & 0x70;
             columnContent.invoke(columnUpdater, restartComposer, columnFlags);

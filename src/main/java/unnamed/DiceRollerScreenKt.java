@@ -197,7 +197,7 @@ public final class DiceRollerScreenKt {
                     Updater.set(composerValue, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     composerValue.enableReusing();
                     Intrinsics.checkNotNullParameter(composerValue, "composer");
-                    Object rowUpdater = NodeUpdates.skippableUpdater(composerValue);
+                    SkippableUpdater rowUpdater = NodeUpdates.skippableUpdater(composerValue);
                     Integer rowZero = 0;
                     rowMaterializer.invoke(rowUpdater, composerValue, rowZero);
                     composerValue.startReplaceableGroup(2058660585);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -121,14 +131,13 @@ public final class ResultSettingsKt {
                         int backDirty = dirty1;
                         innerComposer.startReplaceableGroup(-1113031299);
                         Modifier.Companion modifier = Modifier.Companion;
-                        l8 layoutHolder = l8.a;
-                        cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
-                        vr firstLocalValue = im.e_2.current(innerComposer);
-                        sc0 secondLocalValue = im.i_2.current(innerComposer);
-                        Objects.requireNonNull(jl.b_3);
-                        Function0<jl> factory = jl.a.b_3;
-                        Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(modifier);
+                        Density firstLocalValue = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection secondLocalValue = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                         // getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it returns, `throw
                         // null` raises a NullPointerException, so nothing below runs with another
                         // type.
@@ -144,9 +153,9 @@ public final class ResultSettingsKt {
                         }
                         innerComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                        Updater.set(innerComposer, policy, jl.a.e);
-                        Updater.set(innerComposer, firstLocalValue, jl.a.d_3);
-                        h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
+                        Updater.set(innerComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, firstLocalValue, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(innerComposer, secondLocalValue, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         materializer.invoke(updater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);
@@ -272,14 +281,13 @@ public final class ResultSettingsKt {
                         ResultImageSet currentSet = selectedResultImageSet;
                         long currentColor = contentColor;
                         innerComposer.startReplaceableGroup(-1113031299);
-                        l8 layoutHolder = l8.a;
-                        cj0 policy = wh.a(l8.d, ((b2.a) null).h, innerComposer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
-                        vr firstLocalValue = im.e_2.current(innerComposer);
-                        sc0 secondLocalValue = im.i_2.current(innerComposer);
-                        Objects.requireNonNull(jl.b_3);
-                        Function0<jl> factory = jl.a.b_3;
-                        Function3<h71<jl>, Composer, Integer, Unit> materializer = yc0.a(columnModifier);
+                        Density firstLocalValue = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection secondLocalValue = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -292,9 +300,9 @@ public final class ResultSettingsKt {
                         }
                         innerComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                        Updater.set(innerComposer, policy, jl.a.e);
-                        Updater.set(innerComposer, firstLocalValue, jl.a.d_3);
-                        h71 updater = gp.a(innerComposer, secondLocalValue, jl.a.f, innerComposer, "composer", innerComposer);
+                        Updater.set(innerComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, firstLocalValue, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(innerComposer, secondLocalValue, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         materializer.invoke(updater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);

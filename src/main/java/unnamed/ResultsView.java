@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -115,18 +126,17 @@ public final class ResultsView {
             int shiftedChanged = changed >> 6;
             int columnChanged = shiftedChanged & 0xe;
             composer.startReplaceableGroup(-1113031299);
-            l8 arrangement = l8.a;
-            l8.k vertical = l8.d;
-            b2.b horizontal = ((b2.a) null).h;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             int columnFlags = columnChanged >> 3;
-            cj0 measurePolicy = wh.a(vertical, horizontal, composer, columnFlags & 0x70 | columnFlags & 0xe);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, columnFlags & 0x70 | columnFlags & 0xe);
             composer.startReplaceableGroup(1376089335);
-            vr density = im.e_2.current(composer);
-            sc0 layoutDirection = im.i_2.current(composer);
-            jl.a nodeFactory = jl.b_3;
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeFactory);
-            Function0<jl> constructor = jl.a.b_3;
-            Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(actualModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutKt.materializerOf(actualModifier);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
             // Any getApplier() result other than an Applier ends the call here: ComposablesKt.invalidApplier() runs, then throw null
             // raises a NullPointerException.
@@ -141,11 +151,11 @@ public final class ResultsView {
                 composer.useNode();
             }
             ip.a(composer, composer, "composer", nodeFactory);
-            Updater.set(composer, measurePolicy, jl.a.e);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeFactory);
-            Updater.set(composer, density, jl.a.d_3);
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeFactory);
-            h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
+            SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
             modifierMaterialized.invoke(updater, composer, contentFlags);
             composer.startReplaceableGroup(2058660585);
@@ -339,19 +349,18 @@ public final class ResultsView {
         if ((changed & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b2.c vertical = ((b2.a) null).g;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = f41.a(bw0.p(companion, 0.0F, 0.0F, 0.0F, 6, 7), true, EmptySemantics.INSTANCE);
             composer.startReplaceableGroup(-1989997546);
-            l8 arrangement = l8.a;
-            cj0 measurePolicy = k01.a(l8.b, vertical, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            vr density = im.e_2.current(composer);
-            sc0 layoutDirection = im.i_2.current(composer);
-            jl.a nodeFactory = jl.b_3;
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeFactory);
-            Function0<jl> constructor = jl.a.b_3;
-            Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(headerModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutKt.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -363,11 +372,11 @@ public final class ResultsView {
                 composer.useNode();
             }
             ip.a(composer, composer, "composer", nodeFactory);
-            Updater.set(composer, measurePolicy, jl.a.e);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeFactory);
-            Updater.set(composer, density, jl.a.d_3);
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeFactory);
-            h71 updater = gp.a(composer, layoutDirection, jl.a.f, composer, "composer", composer);
+            SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer contentFlags = 0;
             modifierMaterialized.invoke(updater, composer, contentFlags);
             composer.startReplaceableGroup(2058660585);
@@ -540,14 +549,13 @@ public final class ResultsView {
                         List<Integer> marked = markedValues;
                         boxComposer.startReplaceableGroup(-1113031299);
                         Modifier.Companion companion = Modifier.Companion;
-                        l8 arrangement = l8.a;
-                        cj0 columnPolicy = wh.a(l8.d, ((b2.a) null).h, boxComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), boxComposer, 0);
                         boxComposer.startReplaceableGroup(1376089335);
-                        vr density = im.e_2.current(boxComposer);
-                        sc0 layoutDirection = im.i_2.current(boxComposer);
-                        Objects.requireNonNull(jl.b_3);
-                        Function0<jl> constructor = jl.a.b_3;
-                        Function3<h71<jl>, Composer, Integer, Unit> modifierMaterialized = yc0.a(companion);
+                        Density density = boxComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = boxComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterialized = LayoutKt.materializerOf(companion);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -560,9 +568,9 @@ public final class ResultsView {
                         }
                         boxComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(boxComposer, "composer");
-                        Updater.set(boxComposer, columnPolicy, jl.a.e);
-                        Updater.set(boxComposer, density, jl.a.d_3);
-                        h71 updater = gp.a(boxComposer, layoutDirection, jl.a.f, boxComposer, "composer", boxComposer);
+                        Updater.set(boxComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(boxComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(boxComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), boxComposer, "composer", boxComposer);
                         Integer contentFlags = 0;
                         modifierMaterialized.invoke(updater, boxComposer, contentFlags);
                         boxComposer.startReplaceableGroup(2058660585);
@@ -582,14 +590,13 @@ public final class ResultsView {
                                 int nextRow = row + 1;
                                 rowComposer.startReplaceableGroup(-1989997546);
                                 Modifier.Companion rowCompanion = Modifier.Companion;
-                                l8 rowArrangement = l8.a;
-                                cj0 rowPolicy = k01.a(l8.b, ((b2.a) null).e, rowComposer, 0);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), rowComposer, 0);
                                 rowComposer.startReplaceableGroup(1376089335);
-                                vr rowDensity = im.e_2.current(rowComposer);
-                                sc0 rowLayoutDirection = im.i_2.current(rowComposer);
-                                Objects.requireNonNull(jl.b_3);
-                                Function0<jl> rowConstructor = jl.a.b_3;
-                                Function3<h71<jl>, Composer, Integer, Unit> rowMaterialized = yc0.a(rowCompanion);
+                                Density rowDensity = rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection rowLayoutDirection = rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                Objects.requireNonNull(ComposeUiNode.Companion);
+                                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(rowCompanion);
                                 if (!(boxComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -602,12 +609,12 @@ public final class ResultsView {
                                 }
                                 boxComposer.disableReusing();
                                 Intrinsics.checkNotNullParameter(rowComposer, "composer");
-                                Updater.set(rowComposer, rowPolicy, jl.a.e);
-                                Updater.set(rowComposer, rowDensity, jl.a.d_3);
-                                Updater.set(rowComposer, rowLayoutDirection, jl.a.f);
+                                Updater.set(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(rowComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                                Updater.set(rowComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                                 boxComposer.enableReusing();
                                 Intrinsics.checkNotNullParameter(rowComposer, "composer");
-                                h71 rowUpdater = new h71<>(rowComposer);
+                                SkippableUpdater rowUpdater = NodeUpdates.skippableUpdater(rowComposer);
                                 Integer rowFlags = 0;
                                 rowMaterialized.invoke(rowUpdater, rowComposer, rowFlags);
                                 rowComposer.startReplaceableGroup(2058660585);
