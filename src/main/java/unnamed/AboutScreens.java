@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -214,7 +215,7 @@ public final class AboutScreens {
                         Function2<Composer, Integer, Unit> title = AboutScreenLambdas.topBarTitle;
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(contentComposer, -819896130, true,
                                 new AboutBackButton(backAction, backDirty));
-                        s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
+                        AppBars.topAppBar(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, contentComposer, 384, 106);
                         DividerKt.Divider(null, ComposeColor.copy(zm.a_3.current(contentComposer).a, ym.a_3.current(contentComposer).floatValue(), 0.0F, 0.0F,
                                 0.0F, 14), 1, 0.0F, contentComposer, 384, 9);
                         ColumnHelpers.endColumn(contentComposer);
@@ -320,7 +321,7 @@ public final class AboutScreens {
             } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                String title = us0.O(2131755065, restartComposer);
+                String title = StringResources_androidKt.stringResource(2131755065, restartComposer, 0);
                 CompositionLocalKey<zk1> typographyKey = al1.a_3;
                 ih1 titleStyle = typographyKey.current(restartComposer).b;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -358,7 +359,7 @@ public final class AboutScreens {
                 authorRowContent.invoke(authorRowUpdater, restartComposer, authorRowFlags);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-326682743);
-                String authorLabel = us0.O(2131755074, restartComposer);
+                String authorLabel = StringResources_androidKt.stringResource(2131755074, restartComposer, 0);
                 CompositionLocalKey<ih1> textStyleKey = ug1.a_3;
                 ih1 currentTextStyle = textStyleKey.current(restartComposer);
                 f30.a fontWeights = f30.l;
@@ -435,7 +436,7 @@ public final class AboutScreens {
                 secondRowContent.invoke(secondRowUpdater, restartComposer, secondRowFlags);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-326682743);
-                ug1.c(us0.O(2131755073, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                ug1.c(StringResources_androidKt.stringResource(2131755073, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, ih1.a(textStyleKey.current(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Sam Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -468,7 +469,7 @@ public final class AboutScreens {
                 thirdColumnContent.invoke(thirdColumnUpdater, restartComposer, thirdColumnFlags);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(276693241);
-                ug1.c(us0.O(2131755078, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                ug1.c(StringResources_androidKt.stringResource(2131755078, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, ih1.a(textStyleKey.current(restartComposer), 0L, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262139), restartComposer, 0, 64, 32766);
                 ug1.c("Jordan Roe, Casey Doe, Robin Poe, Taylor Moe, Morgan Loe", null, 0L,
@@ -548,7 +549,7 @@ public final class AboutScreens {
             } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                String title = us0.O(2131755066, restartComposer);
+                String title = StringResources_androidKt.stringResource(2131755066, restartComposer, 0);
                 ih1 titleStyle = al1.a_3.current(restartComposer).b;
                 ug1.c(title, f41.b(Modifier.Companion, false, LicensesTitleSemantics.INSTANCE, 1), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 64, 32764);

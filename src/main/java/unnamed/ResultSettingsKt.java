@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SkippableUpdater;
@@ -162,7 +163,7 @@ public final class ResultSettingsKt {
                         innerComposer.startReplaceableGroup(276693241);
                         Function2<Composer, Integer, Unit> title = ResultSettingsSingletons.topBarTitle;
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(innerComposer, -819892654, true, new BackButtonContent(backCallback, backDirty));
-                        s5.b(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
+                        AppBars.topAppBar(title, null, (Function2) navigationIcon, null, ComposeColor.TRANSPARENT, 0L, 0.0F, innerComposer, 384, 106);
                         DividerKt.Divider(null, ComposeColor.copy(zm.a_3.current(innerComposer).a, ((Number) ym.a_3.current(innerComposer)).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                                 1, 0.0F, innerComposer, 384, 9);
                         ColumnHelpers.endColumn(innerComposer);
@@ -310,19 +311,19 @@ public final class ResultSettingsKt {
                         // Each row rebuilds two fields: its checked value and its callback. Here
                         // flags >> 15 & 0x70 moves onWheelPickerCheckedChange from mask 3670016
                         // (14 << 18) into the second field.
-                        ButtonDialogs.SwitchRow(wheelChecked, wheelChange, us0.O(2131755166, innerComposer),
-                                us0.O(2131755167, innerComposer), innerComposer, flags & 0xe | flags >> 15 & 0x70);
+                        ButtonDialogs.SwitchRow(wheelChecked, wheelChange, StringResources_androidKt.stringResource(2131755166, innerComposer, 0),
+                                StringResources_androidKt.stringResource(2131755167, innerComposer, 0), innerComposer, flags & 0xe | flags >> 15 & 0x70);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         // For each following row, both shifts grow by 3 because its two parameters
                         // sit one field higher.
-                        ButtonDialogs.SwitchRow(bottomChecked, bottomChange, us0.O(2131755147, innerComposer),
-                                us0.O(2131755148, innerComposer), innerComposer, flags >> 3 & 0xe | flags >> 18 & 0x70);
+                        ButtonDialogs.SwitchRow(bottomChecked, bottomChange, StringResources_androidKt.stringResource(2131755147, innerComposer, 0),
+                                StringResources_androidKt.stringResource(2131755148, innerComposer, 0), innerComposer, flags >> 3 & 0xe | flags >> 18 & 0x70);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        ButtonDialogs.SwitchRow(singleChecked, singleChange, us0.O(2131755153, innerComposer),
-                                us0.O(2131755154, innerComposer), innerComposer, flags >> 6 & 0xe | flags >> 21 & 0x70);
+                        ButtonDialogs.SwitchRow(singleChecked, singleChange, StringResources_androidKt.stringResource(2131755153, innerComposer, 0),
+                                StringResources_androidKt.stringResource(2131755154, innerComposer, 0), innerComposer, flags >> 6 & 0xe | flags >> 21 & 0x70);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        ButtonDialogs.SwitchRow(classicChecked, classicChange, us0.O(2131755138, innerComposer),
-                                us0.O(2131755139, innerComposer), innerComposer, flags >> 9 & 0xe | flags >> 24 & 0x70);
+                        ButtonDialogs.SwitchRow(classicChecked, classicChange, StringResources_androidKt.stringResource(2131755138, innerComposer, 0),
+                                StringResources_androidKt.stringResource(2131755139, innerComposer, 0), innerComposer, flags >> 9 & 0xe | flags >> 24 & 0x70);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean imageStateChanged = innerComposer.changed(showImageSetDialog);
@@ -332,8 +333,8 @@ public final class ResultSettingsKt {
                             innerComposer.updateRememberedValue(showImageSetCallback);
                         }
                         innerComposer.endReplaceableGroup();
-                        ButtonDialogs.ButtonWithSubtitle((Function0) showImageSetCallback, us0.O(2131755143, innerComposer),
-                                us0.O(currentSet.nameResId, innerComposer), null, null, innerComposer, 0, 24);
+                        ButtonDialogs.ButtonWithSubtitle((Function0) showImageSetCallback, StringResources_androidKt.stringResource(2131755143, innerComposer, 0),
+                                StringResources_androidKt.stringResource(currentSet.nameResId, innerComposer, 0), null, null, innerComposer, 0, 24);
                         DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean colorStateChanged = innerComposer.changed(showColorDialog);
@@ -344,7 +345,7 @@ public final class ResultSettingsKt {
                         }
                         innerComposer.endReplaceableGroup();
                         Function0 openColorDialog = (Function0) showColorCallback;
-                        String colorTitle = us0.O(2131755140, innerComposer);
+                        String colorTitle = StringResources_androidKt.stringResource(2131755140, innerComposer, 0);
                         // Masking with 0xffffffffL keeps the low 32 bits, so the value is
                         // non-negative and prints as at most 8 hex digits.
                         long colorBits = kf.J(currentColor) & 0xffffffffL;
@@ -483,8 +484,8 @@ public final class ResultSettingsKt {
             }
             composer.endReplaceableGroup();
             ml0 showSliderDialog = (ml0) sliderDialogState;
-            String confirmText = us0.O(android.R.string.ok, composer);
-            String title = us0.O(2131755141, composer);
+            String confirmText = StringResources_androidKt.stringResource(android.R.string.ok, composer, 0);
+            String title = StringResources_androidKt.stringResource(2131755141, composer, 0);
             composer.startReplaceableGroup(-3686552);
             // The non-short-circuit | always calls both changed() checks, so the slot sequence stays
             // fixed. The click is rebuilt if either the slider flag or onDismiss differs.
@@ -548,7 +549,7 @@ public final class ResultSettingsKt {
         }
         // 731 and 146 apply the skip rule to three fields.
         if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
-            String cancelText = us0.O(android.R.string.cancel, composer);
+            String cancelText = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
             ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(composer, -819888281, true, new ImageSetDialogContent(selectedSet, onSetChange, onDismiss, dirty));
             // onDismiss fills the third and fourth arguments. dirty & 896 keeps its field in
             // place, and dirty << 3 & 7168 copies it into the fourth field.

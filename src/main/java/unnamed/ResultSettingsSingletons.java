@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -13,9 +14,8 @@ public final class ResultSettingsSingletons {
     @SuppressWarnings("unchecked")
     public static final Function2<Composer, Integer, Unit> topBarTitle = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(
             -985533267, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                Composer titleComposer = composer;
-                ug1.c(us0.O(R.string.title_user_interface, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, null, null, titleComposer, 0, 0, 65534);
+                ug1.c(StringResources_androidKt.stringResource(R.string.title_user_interface, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, null, null, composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             });
 

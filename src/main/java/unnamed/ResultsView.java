@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SkippableUpdater;
@@ -190,7 +191,7 @@ public final class ResultsView {
                 // Both branches pair k with o.
                 if (results.size() > 1) {
                     composer.startReplaceableGroup(-1359836409);
-                    String stringResource = us0.O(2131755067, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131755067, composer, 0);
                     ih1 titleStyle = al1.a_3.current(composer).c;
                     Modifier.Companion companion = Modifier.Companion;
                     ug1.c(stringResource, bw0.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -479,7 +480,7 @@ public final class ResultsView {
             // Image sets without an icon for this outcome fall back to a system icon
             iq0 painter = us0.G(k == null ? android.R.drawable.stat_notify_error : k.intValue(), composer, 0);
             // changed & 0x380 keeps the modifier slot, which is also the third parameter of o70.a.
-            o70.a(painter, us0.O(intValue, composer), actualModifier, null, null, 0.0f, colorFilter, composer, changed & 0x380 | 8, 56);
+            o70.a(painter, StringResources_androidKt.stringResource(intValue, composer, 0), actualModifier, null, null, 0.0f, colorFilter, composer, changed & 0x380 | 8, 56);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -634,7 +635,7 @@ public final class ResultsView {
                                             float startPadding = (float) Math.floor(padding);
                                             float endPadding = (float) Math.ceil(padding);
                                             iq0 separatorIcon = us0.G(2131165332, boxComposer, 0);
-                                            String description = us0.O(2131755055, boxComposer);
+                                            String description = StringResources_androidKt.stringResource(2131755055, boxComposer, 0);
                                             CompositionLocalKey<pg> localContentColor = zm.a_3;
                                             long tint = ComposeColor.copy(localContentColor.current(boxComposer).a, ((Number) ym.a_3.current(boxComposer)).floatValue(), 0.0F,
                                                     0.0F, 0.0F, 14);
